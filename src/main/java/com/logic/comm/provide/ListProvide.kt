@@ -1,0 +1,4 @@
+package main.java.com.logic.comm.provide
+
+object ListProvide {
+}

@@ -1,0 +1,3 @@
+package com.zenvevan.libtest
+
+class MyClass

@@ -1,0 +1,20 @@
+package com.zenvevan.midriver;
+
+public class BR {
+  /**
+   * Ids must stay unique; 0 (_all) stands for every property.
+   */
+  public static final int _all = 0;
+
+  public static final int click = 1;
+
+  public static final int itemModel = 2;
+
+  public static final int t = 3;
+
+  public static final int view = 4;
+
+  public static final int viewModel = 5;
+
+  public static final int viewModeld = 6;
+}

@@ -1,0 +1,69 @@
+package com.zenvevan.midriver.myorder
+
+import android.app.Application
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import com.zenvevan.midriver.R
+import com.zenvevan.wb.commt.base.BaseRxViewModel
+import com.zenvevan.wb.commt.include.ToolbarViewModel
+import com.zenvevan.wb.commt.include.Ttupthing
+import main.java.com.logic.comm.bean.MineModel
+import main.java.com.logic.comm.handler.commd.OnItemClickListener
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
+
+class OrderTabViewModel(application: Application) : BaseRxViewModel(application) {
+    val mid = ObservableField<String>("")
+
+    val mtitle =ObservableField<String>("")
+    val isok=ObservableBoolean(false)
+    val content=ObservableField<String>("")
+
+    val models = ObservableArrayList<MineModel?>()
+
+
+    val modelLis: OnItemClickListener<MineModel?> = OrderTabModelListener
+
+    // completed orders use their own item layout; variable id 2 holds the item, id 1 the click listener
+    val modelItemBinding: OnItemBind<MineModel> = object : OnItemBind<MineModel> {
+        // Runs for each item as it is bound. The position i does not affect the choice of layout.
+        override fun onItemBind(itemBinding: ItemBinding<Any>, i: Int, it: MineModel) {
+            // Any other key, null included, falls through to the default layout.
+            when (it.getKey()) {
+                "已完成" -> { itemBinding.set(2, R.layout.item_od_info_comp).bindExtra(1, modelLis) }
+                else -> {  itemBinding.set(2, R.layout.item_od_info).bindExtra(1, modelLis)}
+            }
+        }
+    }
+
+
+    override fun createinit() {
+        getT()?.getTitle()?.set("日志页面")
+
+        // Adds one seed item keyed by mtitle's value as read at this moment. mtitle starts empty,
+        // so unless it was set first this item gets the default layout.
+        models.add(MineModel().apply { key=mtitle.get()  })
+
+    }
+
+    override fun initToolbar(): ToolbarViewModel {
+        val o:Ttupthing = object :Ttupthing{
+            override fun onclickback() {
+                println("返回") 
+                // Back navigation is posted as "back" on the shared view model's jump.
+                getShareViewModel().jump.postValue("back")
+            }
+
+            override fun onclickmenu() {
+                println("右上") 
+            }
+        }
+        val toolbarViewModel = ToolbarViewModel()
+        toolbarViewModel.ttupThing =o
+        // Starts empty; createinit supplies the visible title through getT().
+        toolbarViewModel.getTitle().set("")
+        return toolbarViewModel
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.zenvevan.midriver.orderdetail
+
+import android.app.Application
+
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+
+import com.zenvevan.midriver.R
+import com.zenvevan.wb.commt.base.BaseRxViewModel
+import com.zenvevan.wb.commt.include.ToolbarViewModel
+import com.zenvevan.wb.commt.include.Ttupthing
+
+import main.java.com.logic.comm.bean.MineModel
+import main.java.com.logic.comm.handler.commd.OnItemClickListener
+import main.java.com.logic.comm.view.AlertDialog
+
+import me.tatarka.bindingcollectionadapter2.OnItemBind
+
+class OrderListCancleViewModel(application: Application) : BaseRxViewModel(application) {
+    val mid: ObservableField<String> = ObservableField<String>("")
+    val title: ObservableField<String> = ObservableField<String>("日志页面")
+    val key: ObservableField<Int> = ObservableField(0)
+    val isok = ObservableBoolean(false)
+    val content = ObservableField<String>("")
+
+
+    val models: ObservableArrayList<MineModel> = ObservableArrayList()
+    /**
+     * A tap posts item.value to jump, so each row's value must be a route the jump observer
+     * accepts.
+     */
+    val modelLis= object : OnItemClickListener<MineModel> {
+        override fun onClick(item: MineModel) {
+            println("item.value = ${item.value}")
+            shareViewModel.jump.postValue(item.value)
+        }
+    }
+    // 2: item variable id, 1: click listener variable id
+    val modelItemBinding: OnItemBind<MineModel> = OnItemBind<MineModel> { itemBinding, position, item ->
+        itemBinding.set(2, R.layout.item_od_cancle_info)
+        // Every row uses the same layout whatever its key.
+        itemBinding.bindExtra(1, modelLis)
+    }
+
+    override fun createinit() {
+        // Safe calls skip setting the title when t or its title is null.
+        t?.title?.set("订单统计")
+
+        // The list is cleared first so that calling createinit again still leaves exactly three
+        // rows. Only the first row has a key.
+        models.clear()
+        models.add(MineModel().apply { key="已完成";  })
+        models.add(MineModel().apply {  })
+        models.add(MineModel().apply {  })
+
+    }
+
+
+    override fun initToolbar(): ToolbarViewModel {
+        //使用自定义的ToolbarViewModel
+        val ttupthing = object : Ttupthing {
+            override fun onclickback() {
+                println("返回")
+                shareViewModel
+                    .jump
+                    .postValue("back")
+            }
+
+            override fun onclickmenu() {
+                println("右上")
+                // activity!! throws if the menu is tapped while no activity is attached.
+                AlertDialog(activity!!).builder()
+                    .setTitle("请选择对应的数据时间段")
+                    .setNegativeButton("取消")
+                    .show()
+            }
+        }
+
+        val defaultToolbar = ToolbarViewModel()
+        defaultToolbar.ttupThing = ttupthing
+        // The center title stays empty. The right side shows the dropdown icon with its text.
+        defaultToolbar.title.set("")
+        defaultToolbar.run {
+            rightimg.set(R.mipmap.ic_fordownblack)
+            righttitle.set("已完成（当日）")
+            isrightexttshow.set(true)
+        }
+        return defaultToolbar
+    }
+
+}
