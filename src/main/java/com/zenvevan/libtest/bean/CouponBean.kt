@@ -1,0 +1,5 @@
+package com.zenvevan.libtest.bean
+
+class CouponBean {
+    var type: String? = ""
+}

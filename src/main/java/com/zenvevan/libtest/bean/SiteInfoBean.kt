@@ -1,0 +1,6 @@
+package com.zenvevan.libtest.bean
+
+class SiteInfoBean {
+    var siteId: String? = ""
+    var siteName: String? = ""
+}
