@@ -15,7 +15,7 @@ unpack() { # aar, classes dir
   local d=$t/aar/unpacked/$(basename "$1" .aar)
   unzip -qo "$1" -d "$d"
   for j in "$d/classes.jar" "$d"/libs/*.jar; do
-    [ -f "$j" ] && unzip -qo "$j" -x 'META-INF/*' -d "$2"
+    [ -f "$j" ] && unzip -qqo "$j" -x 'META-INF/MANIFEST.MF' -d "$2"
   done
   return 0
 }

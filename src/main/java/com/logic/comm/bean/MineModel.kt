@@ -54,7 +54,7 @@ class MineModel() {
         override fun call(b: Boolean) {
             println("丢失焦点b = $b title:" + title)
             if (!b) {
-                shareViewModel.getLoseMineModel().postValue(this@MineModel)
+                shareViewModel.loseMineModel.postValue(this@MineModel)
 
             }
         }

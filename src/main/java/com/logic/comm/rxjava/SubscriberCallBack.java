@@ -66,9 +66,6 @@ public class SubscriberCallBack<T> implements Subscriber<T> {
         // Only Message payloads are routed; any other type gets no callback from onNext.
         if (data instanceof Message) {
             Message jsonMsg = (Message) data;
-            if (jsonMsg.getCode().equals("400")) {
-                apiCallback.onFailure(400, jsonMsg.getMsg() + "");
-            }
             if (jsonMsg.getCode().equals("401")) {
                 //token过期清除
                 MMKV kv = MMKV.defaultMMKV();

@@ -30,7 +30,7 @@ object DialogUtils {
             view = binding.root, dialogWrapContent = true,
 
             ).maxWidth(literal = Utils.dp2px(context, 260f)).cornerRadius(
-            literal = 16f
+            literalDp = 16f
         ).show()
         // Clears the padding the dialog puts around the custom view, so the bound layout fills the
         // rounded card.
@@ -53,7 +53,7 @@ object DialogUtils {
         // does.
         notificationDialog.customView(
             view = binding.root, dialogWrapContent = true,
-        ).maxWidth(literal = Utils.dp2px(context, 260f)).cornerRadius(literal = 12f)
+        ).maxWidth(literal = Utils.dp2px(context, 260f)).cornerRadius(literalDp = 12f)
             .setCancelable(false)
         notificationDialog.show()
 
@@ -119,7 +119,7 @@ object DialogUtils {
 
         notificationDialog.customView(
             view = binding.root, dialogWrapContent = true,
-        ).maxWidth(literal = Utils.dp2px(context, 260f)).cornerRadius(literal = 12f)
+        ).maxWidth(literal = Utils.dp2px(context, 260f)).cornerRadius(literalDp = 12f)
             .cancelOnTouchOutside(false)
         notificationDialog.show()
         notificationDialog.getCustomView().setPadding(0, 0, 0, 0)

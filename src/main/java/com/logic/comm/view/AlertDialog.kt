@@ -153,7 +153,7 @@ class AlertDialog(private val context: Context) {
     fun setPositiveButton(text: String, listener: Shopnum?): AlertDialog {
         // The listener is stored before the button flag is set; a null listener is passed through
         // as is.
-        alertDialogViewModell?.setShopnum(listener)
+        alertDialogViewModell?.shopnum = listener
         alertDialogViewModell?.ispostive?.set(true)
         if ("" == text) {
             alertDialogViewModell?.positive?.set("确定")
@@ -169,7 +169,7 @@ class AlertDialog(private val context: Context) {
     }
 
     fun setListen(listener: Shopnum): AlertDialog {
-        alertDialogViewModell?.setShopnum(listener)
+        alertDialogViewModell?.shopnum = listener
         return this
     }
 
@@ -186,7 +186,7 @@ class AlertDialog(private val context: Context) {
     }
 
     fun setNegativeButton(text: String, listener: Cancle?): AlertDialog {
-        alertDialogViewModell?.setCancle0(listener)
+        alertDialogViewModell?.cancle0 = listener
         alertDialogViewModell?.isngtive?.set(true)
         if ("" == text) {
             alertDialogViewModell?.ngtive?.set("取消")

@@ -71,7 +71,7 @@ class AlertDialogSimpleBottom(private val context: Context)  {
     }
 
     fun setListen(listen: PopSimpleViewModel.ItemChoice): AlertDialogSimpleBottom {
-       popViewModel?.setItemclick(listen)
+       popViewModel?.itemclick = listen
         return this
     }
     fun stateone(): AlertDialogSimpleBottom {

@@ -313,11 +313,11 @@ public class PopItemsSimpleBindingImpl extends PopItemsSimpleBinding  {
         if ((dirtyFlags & 0x19L) != 0) {
             // All three lists get the same models, but only the section made visible by type is
             // seen.
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModeldModelItemBinding, viewModeldModels, (BindingRecyclerViewAdapter<MineModel>)null, (BindingRecyclerViewAdapter.ItemIds<? super MineModel>)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null);
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModeldModelItemBinding10, viewModeldModels, (BindingRecyclerViewAdapter<MineModel>)null, (BindingRecyclerViewAdapter.ItemIds<? super MineModel>)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModeldModelItemBinding, viewModeldModels, (BindingRecyclerViewAdapter<MineModel>)null, (BindingRecyclerViewAdapter.ItemIds<? super MineModel>)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig)null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModeldModelItemBinding10, viewModeldModels, (BindingRecyclerViewAdapter<MineModel>)null, (BindingRecyclerViewAdapter.ItemIds<? super MineModel>)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig)null);
             // This list's binding comes as an OnItemBind, so it is wrapped with toItemBinding
             // first.
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView6, BindingCollectionAdapters.toItemBinding(viewModeldModelItemBinding0), viewModeldModels, (BindingRecyclerViewAdapter<MineModel>)null, (BindingRecyclerViewAdapter.ItemIds<? super MineModel>)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView6, BindingCollectionAdapters.toItemBinding(viewModeldModelItemBinding0), viewModeldModels, (BindingRecyclerViewAdapter<MineModel>)null, (BindingRecyclerViewAdapter.ItemIds<? super MineModel>)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig)null);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // With a null view model, cancle stays null and is still passed.

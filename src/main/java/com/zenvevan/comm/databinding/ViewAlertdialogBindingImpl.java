@@ -753,7 +753,7 @@ public class ViewAlertdialogBindingImpl extends ViewAlertdialogBinding  {
         if ((dirtyFlags & 0x60001L) != 0) {
             // Runs when the list changes (bit 0x1) or the model changes. The item binding is read
             // in the same block, so list and item binding always come from the same view model.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, viewModeldModelItemBinding, viewModeldModels, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, viewModeldModelItemBinding, viewModeldModels, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x60008L) != 0) {
             this.mboundView5.setVisibility(viewModeldIseditViewVISIBLEViewGONE);

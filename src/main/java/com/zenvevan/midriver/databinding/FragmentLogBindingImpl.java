@@ -187,7 +187,7 @@ public class FragmentLogBindingImpl extends FragmentLogBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The adapter is set again on any flag, including a plain list change (0x1).
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelModelItemBinding, viewModelModels, (BindingRecyclerViewAdapter)null, (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelModelItemBinding, viewModelModels, (BindingRecyclerViewAdapter)null, (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig)null);
         }
         // The toolbar's pending bindings run after this binding's own.
         executeBindingsOn(mboundView0);

@@ -85,7 +85,7 @@ class PopSimpleViewModel {
      */
     interface ItemChoice {
         open fun add()
-        open   fun click(item: MineModel)
+        open   fun click(item: MineModel?)
         open   fun posttive()
         open   fun cancle()
     }

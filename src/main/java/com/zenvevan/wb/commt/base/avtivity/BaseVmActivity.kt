@@ -75,7 +75,7 @@ abstract class BaseVmActivity<VM : ViewModel, BV : ViewDataBinding>(private val 
      * 创建viewmodel
      */
     private fun createViewModel(): VM {
-        return getViewModel(this).let {
+        return getViewModel<VM>(this).let {
             // AndroidViewModelFactory is given the application from MApp.instances, so VM may take
             // an Application constructor argument.
             ViewModelProvider.AndroidViewModelFactory(MApp.instances).create(it)

@@ -1,0 +1,4 @@
+package main.java.com.logic.comm.bean
+
+/** A push notification, as ShareViewModel.notifymsg carries it. */
+class PushMessage

@@ -1,0 +1,4 @@
+package main.java.com.logic.comm.share
+
+/** A review notice, as ShareViewModel.notifyBus carries it. */
+class ShenHeBean

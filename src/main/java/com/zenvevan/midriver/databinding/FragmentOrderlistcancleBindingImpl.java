@@ -1,0 +1,184 @@
+package com.zenvevan.midriver.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenvevan.comm.databinding.ToolbarAppMainBinding;
+import com.zenvevan.midriver.R;
+import com.zenvevan.midriver.orderdetail.OrderListCancleViewModel;
+import com.zenvevan.wb.commt.include.ToolbarViewModel;
+
+import main.java.com.logic.comm.bean.MineModel;
+import main.java.com.logic.comm.handler.ViewUtil;
+
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+
+/**
+ * Binds the cancelled-order list: the toolbar takes viewModel.t, the RecyclerView lists
+ * viewModel.models through the OnItemBind viewModel.modelItemBinding.
+ */
+public class FragmentOrderlistcancleBindingImpl extends FragmentOrderlistcancleBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar_app_main"},
+            new int[] {2},
+            new int[] {R.layout.toolbar_app_main});
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final ToolbarAppMainBinding mboundView01;
+    @NonNull
+    private final RecyclerView mboundView1;
+
+    public FragmentOrderlistcancleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private FragmentOrderlistcancleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView01 = (ToolbarAppMainBinding) bindings[2];
+        setContainedBinding(this.mboundView01);
+        this.mboundView1 = (RecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        mboundView01.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setView((View) variable);
+        }
+        else if (5 == variableId) {
+            setViewModel((OrderListCancleViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setView(@Nullable View View) {
+        this.mView = View;
+    }
+    public void setViewModel(@Nullable OrderListCancleViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelModels((ObservableArrayList<MineModel>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelModels(ObservableArrayList<MineModel> ViewModelModels, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        OrderListCancleViewModel viewModel = mViewModel;
+        ToolbarViewModel viewModelT = null;
+        ObservableArrayList<MineModel> viewModelModels = null;
+        OnItemBind<MineModel> viewModelModelItemBinding = null;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+
+
+            if ((dirtyFlags & 0xcL) != 0) {
+                    if (viewModel != null) {
+                        viewModelT = viewModel.getT();
+                    }
+            }
+
+                if (viewModel != null) {
+                    viewModelModelItemBinding = viewModel.getModelItemBinding();
+                    viewModelModels = viewModel.getModels();
+                }
+                updateRegistration(0, viewModelModels);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+                this.mboundView01.setT(viewModelT);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+                ViewUtil.setNestedScrollviewWithRecycler(this.mboundView1, 0);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+                BindingRecyclerViewAdapters.setAdapter(this.mboundView1, BindingCollectionAdapters.toItemBinding(viewModelModelItemBinding), viewModelModels, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        }
+        executeBindingsOn(mboundView01);
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,77 @@
+package com.zenvevan.midriver.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenvevan.midriver.R;
+import com.zenvevan.midriver.orderdetail.OrderListCompViewModel;
+
+/**
+ * Base binding for the fragment_orderlistcomp layout. It holds the view and viewModel variables.
+ */
+public abstract class FragmentOrderlistcompBinding extends ViewDataBinding {
+  @Bindable
+  protected View mView;
+
+  @Bindable
+  protected OrderListCompViewModel mViewModel;
+
+  protected FragmentOrderlistcompBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setView(@Nullable View view);
+
+  @Nullable
+  public View getView() {
+    return mView;
+  }
+
+  public abstract void setViewModel(@Nullable OrderListCompViewModel viewModel);
+
+  @Nullable
+  public OrderListCompViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentOrderlistcompBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentOrderlistcompBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentOrderlistcompBinding>inflateInternal(inflater, R.layout.fragment_orderlistcomp, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentOrderlistcompBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentOrderlistcompBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentOrderlistcompBinding>inflateInternal(inflater, R.layout.fragment_orderlistcomp, null, false, component);
+  }
+
+  public static FragmentOrderlistcompBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentOrderlistcompBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentOrderlistcompBinding)bind(component, view, R.layout.fragment_orderlistcomp);
+  }
+}

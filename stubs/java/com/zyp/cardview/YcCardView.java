@@ -1,0 +1,17 @@
+// Stand-in for the YcCardView library's card view: hands on to androidx CardView.
+package com.zyp.cardview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.cardview.widget.CardView;
+
+public class YcCardView extends CardView {
+    public YcCardView(Context context) {
+        super(context);
+    }
+
+    public YcCardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
