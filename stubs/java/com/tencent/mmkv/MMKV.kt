@@ -33,10 +33,11 @@ class MMKV private constructor(private val file: File) {
         private var root: File? = null
         private var default: MMKV? = null
 
-        /** Sets the store's folder, <files dir>/mmkv; must run before [defaultMMKV]. */
+        /** Sets the store's folder, <files dir>/mmkv, and opens it anew; must run before [defaultMMKV]. */
         @JvmStatic
         fun initialize(context: Context) {
             root = File(context.filesDir, "mmkv").apply { mkdirs() }
+            default = null
         }
 
         @JvmStatic

@@ -16,8 +16,7 @@ import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.listener.OnBannerListener
 import com.youth.banner.util.BannerUtils
 import main.java.com.logic.comm.base.BaseFragment
-import main.java.com.logic.comm.getLastAppClickTime
-import main.java.com.logic.comm.setLastAppClickTime
+import main.java.com.logic.comm.lastAppClickTime
 import main.java.com.logic.comm.util.HiStatusBar
 
 class Home1Fragment : BaseFragment<Home1ViewModel, FragmentHomeBinding>(R.layout.fragment_home) {
@@ -38,15 +37,15 @@ class Home1Fragment : BaseFragment<Home1ViewModel, FragmentHomeBinding>(R.layout
             return
         } else {
             activity?.let {
-                getViewModel().afterinit(it)}
-            binding.viewModel = getViewModel()
-            getViewModel().createinit()
+                viewModel.afterinit(it)}
+            binding.viewModel = viewModel
+            viewModel.createinit()
 
             // This is assigned before the adapter is built, because the adapter is given this
             // list.
             list_path = ArrayList<DataBean>() //这里是轮播的图片对象数据
             // Banner results arrive later through the models observer.
-            getViewModel().getbanner()
+            viewModel.getbanner()
             //这里使用了全屏策略！
             HiStatusBar.setStatusBar(requireActivity(), true, 0, true)
             //调用扫码
@@ -54,9 +53,9 @@ class Home1Fragment : BaseFragment<Home1ViewModel, FragmentHomeBinding>(R.layout
                 val currentClickTime = SystemClock.uptimeMillis()
                 // A click within 1000 ms of the last recorded app click is ignored. The stamp is
                 // updated only when a click is accepted.
-                if (currentClickTime - getLastAppClickTime() > 1000) {
+                if (currentClickTime - lastAppClickTime > 1000) {
                     power()
-                    setLastAppClickTime(currentClickTime)
+                    lastAppClickTime = currentClickTime
 
                 }
             }
@@ -66,7 +65,7 @@ class Home1Fragment : BaseFragment<Home1ViewModel, FragmentHomeBinding>(R.layout
                     .setAdapter(Home1BannerAdapter(list_path, this))
                     .addBannerLifecycleObserver(binding.lifecycleOwner) //添加生命周期观察者
                     .setIndicator(RectangleIndicator(requireContext())) //矩形 RectangleIndicator
-                    .setBannerRound(BannerUtils.dp2px(20f))  //圆角   20f
+                    .setBannerRound(BannerUtils.dp2px(20f).toFloat())  //圆角   20f
 
                     .setOnBannerListener(object : OnBannerListener<DataBean?> {  //图片点击事件，这里通过网页传输过去
                         override fun OnBannerClick(data: DataBean?, position: Int) {
@@ -80,7 +79,7 @@ class Home1Fragment : BaseFragment<Home1ViewModel, FragmentHomeBinding>(R.layout
                     })
         }
 
-        getViewModel().models.observe(this, Observer {
+        viewModel.models.observe(this, Observer {
             // An empty result keeps the current banners. Otherwise the contents are replaced in
             // place, and list_path itself is never reassigned.
             if (it.size > 0){
@@ -96,19 +95,19 @@ class Home1Fragment : BaseFragment<Home1ViewModel, FragmentHomeBinding>(R.layout
 
     //页面刷新
     public fun refresh() {
-        getViewModel().getbanner()
+        viewModel.getbanner()
     }
 
 
     override fun onDestroy() {
         super.onDestroy()
         // This drops the observers that were registered with this fragment as owner.
-        getViewModel().models.removeObservers(this)
+        viewModel.models.removeObservers(this)
     }
 
     fun power() {
         // Scanning starts only when both storage and camera permissions are granted.
-        getRxPermissions().request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
                 .subscribe { granted ->
                     if (granted) {//权限允许执行
                         //扫描二维码

@@ -64,9 +64,9 @@ class Home2orderFragment : BaseFragment<Home2orderViewModel, FragmentHomeOrderBi
             return
         }
 
-        activity.let { getViewModel().afterinit(requireActivity()) }   //初始化相关的
-        binding.viewModel = getViewModel()
-        getViewModel().createinit()
+        activity.let { viewModel.afterinit(requireActivity()) }   //初始化相关的
+        binding.viewModel = viewModel
+        viewModel.createinit()
 
 
         for (i in list) {

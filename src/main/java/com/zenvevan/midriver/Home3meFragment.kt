@@ -15,9 +15,9 @@ class Home3meFragment : BaseFragment<Home3meViewModel, FragmentHomeMeBinding>(R.
 
     override fun init() {
         //初始化view
-        activity?.let { getViewModel().afterinit(it) }
-        binding.viewModel = getViewModel()
-        getViewModel().createinit()
+        activity?.let { viewModel.afterinit(it) }
+        binding.viewModel = viewModel
+        viewModel.createinit()
         //在这块需要判断是否拥有本地的登录信息，没有则指向登录页
         HttpModel.TOKEN = Dbprovide.gettoken()  //获取token
         if (HttpModel.TOKEN.isNullOrBlank()) {
@@ -26,12 +26,12 @@ class Home3meFragment : BaseFragment<Home3meViewModel, FragmentHomeMeBinding>(R.
         }
 
         //自身信息获取展示
-        getViewModel().cuser.set(Dbprovide.getcuser()) //设置信息企业用户信息
-        getViewModel().checkisjiedan()//是否接单
+        viewModel.cuser.set(Dbprovide.getcuser()) //设置信息企业用户信息
+        viewModel.checkisjiedan()//是否接单
 
     }
 
     public fun refresh(){
-        getViewModel().refreshinfo()
+        viewModel.refreshinfo()
     }
 }

@@ -29,10 +29,10 @@ class LogViewModel(app: Application) : BaseRxViewModel(app) {
     val modelLis= OnItemClickListener<MineModel>{
     }
     /**
-     * Each MineModel row is bound to BR.title in item_simple_log. The same modelLis instance is
+     * Each MineModel row is bound to BR.itemModel in item_simple_log. The same modelLis instance is
      * passed to every row as BR.click.
      */
-    val modelItemBinding = ItemBinding.of<MineModel>(BR.title,R.layout.item_simple_log).bindExtra(BR.click,modelLis)
+    val modelItemBinding = ItemBinding.of<MineModel>(BR.itemModel,R.layout.item_simple_log).bindExtra(BR.click,modelLis)
 
 
 
@@ -49,7 +49,7 @@ class LogViewModel(app: Application) : BaseRxViewModel(app) {
             }
         }
         var lo = ToolbarViewModel()
-        lo.ttupThing= list
+        lo.ttupthing= list
         lo.title.set("")
         return lo
     }

@@ -139,7 +139,7 @@ class RootViewModel(application: Application) : BaseRxViewModel(application) {
 
     override fun initToolbar(): ToolbarViewModel {
         return ToolbarViewModel().apply {
-            ttupThing = object : Ttupthing {
+            ttupthing = object : Ttupthing {
                 override fun onclickback() {
                     println("返回")
                 }

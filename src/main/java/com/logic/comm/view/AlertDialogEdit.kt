@@ -26,7 +26,7 @@ class AlertDialogEdit(context: Context){
 	private lateinit var binding: ViewAlertdialogEidtBinding
 	private val display: Display
 
-	fun builder(): AlertDialogEdit? {
+	fun builder(): AlertDialogEdit {
 		// 获取Dialog布局
 		val view = LayoutInflater.from(context).inflate(R.layout.view_alertdialog_eidt, null)
 		binding = DataBindingUtil.bind(view)!!
@@ -68,7 +68,7 @@ class AlertDialogEdit(context: Context){
 		return this
 	}
 
-	fun setTitle(title: String?): AlertDialogEdit? {
+	fun setTitle(title: String?): AlertDialogEdit {
 		if (!title.isNullOrEmpty()) {
 
 			binding.txtTitle.setText(title)
@@ -79,7 +79,7 @@ class AlertDialogEdit(context: Context){
 	/**
 	 * A null or empty value clears the field.
 	 */
-	fun seteditvalue(message: String?): AlertDialogEdit? {
+	fun seteditvalue(message: String?): AlertDialogEdit {
 		if (message.isNullOrEmpty()) {
 
 			binding.eidtkey.setText("")
@@ -95,7 +95,7 @@ class AlertDialogEdit(context: Context){
 		dialog?.show()
 	}
 
-	fun setResult(result: Result): AlertDialogEdit? {
+	fun setResult(result: Result): AlertDialogEdit {
 		this.result = result
 		return this
 	}
@@ -116,7 +116,7 @@ class AlertDialogEdit(context: Context){
 	 * This replaces any earlier title. RIDERNAME matches no branch and leaves the current title as
 	 * it is.
 	 */
-	fun setKey(mkey: KEY): AlertDialogEdit? {
+	fun setKey(mkey: KEY): AlertDialogEdit {
 		this.mkey = mkey
 		  when(mkey.key){
               KEY.NICKNAME.key ->{

@@ -61,7 +61,7 @@ class Action1weightViewModel(application: Application) : BaseRxViewModel(applica
 
         }
         var toolbarViewModel = ToolbarViewModel()
-        toolbarViewModel.ttupThing = tup
+        toolbarViewModel.ttupthing = tup
         toolbarViewModel.title.set("")
         toolbarViewModel.isrightimgshow.set(true)
         toolbarViewModel.rightimg.set(R.mipmap.ic_scan)

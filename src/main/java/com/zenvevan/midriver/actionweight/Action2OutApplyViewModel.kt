@@ -96,7 +96,7 @@ class Action2OutApplyViewModel (application: Application) : BaseRxViewModel(appl
         }
        var model= ToolbarViewModel()
         model.apply {
-            ttupThing=o
+            ttupthing=o
             this.title.set("")
             this.isrightimgshow.set(false)
             this.rightimg.set(R.mipmap.ic_scan)
@@ -131,10 +131,10 @@ class Action2OutApplyViewModel (application: Application) : BaseRxViewModel(appl
             override fun onSuccess(model: Message<List<String>>) {
             var uploaded = false
             models.forEach {
-                // Only the slot whose uuid equals currentmodel is filled; getOrNull(0) yields null
-                // when the server returns an empty result list.
+                // Only the slot whose uuid equals currentmodel is filled; an empty result list
+                // gives an empty path.
                 if(it.uuid==currentmodel.get()){
-                    it.localurl.set(it.acturl(model.result?.getOrNull(0)))
+                    it.localurl.set(it.acturl(model.result?.getOrNull(0) ?: ""))
                     it.isEmpty.set(false)
                     uploaded = true
                 }
@@ -190,7 +190,7 @@ class Action2OutApplyViewModel (application: Application) : BaseRxViewModel(appl
     fun showreason(){
         // The picker lists zhanmodels, which stays empty until siteInfos succeeds.
         TypeProvides.transZhan(activity!!, zhanmodels, object : TypeProvides.ResultZhanBack {
-            override fun pickItemarea(provice: String?) {
+            override fun pickItemarea(provice: String) {
                 stateinfo.set(provice)
                 zhanmodels.forEach {
                     if(it.title==provice){

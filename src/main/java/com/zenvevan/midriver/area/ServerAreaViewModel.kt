@@ -74,7 +74,7 @@ class ServerAreaViewModel : BaseRxViewModel {
 
         }
         var t =  ToolbarViewModel()
-        t.ttupThing = th
+        t.ttupthing = th
         t.title.set("")
         t.righttitle.set("选择地区")
         t.isrightexttshow.set(true)
@@ -94,7 +94,7 @@ class ServerAreaViewModel : BaseRxViewModel {
 
        // Sent as "province,city,area", e.g. "P,C,A". getinfo splits the first service range on
        // commas and reads the same three positions back.
-       data.put("serviceRange",it?.provice.get()+","+it?.city.get()+","+it?.area.get())
+       data.put("serviceRange",it.provice.get()+","+it.city.get()+","+it.area.get())
 
 
        var json = gson.toJson(data)
@@ -228,7 +228,7 @@ class ServerAreaViewModel : BaseRxViewModel {
             city,
             0,
             object : TypeProvides.ResultAreaBack {
-                override fun pickItemarea(proviceBean: String?, cityBean: String?, arealist: List<String>?) {
+                override fun pickItemarea(proviceBean: String, cityBean: String?, arealist: List<String>?) {
                     System.out.println("provice = ${proviceBean}")
                     System.out.println("city = ${cityBean}")
                     System.out.println("area = ${gson.toJson(arealist)}")

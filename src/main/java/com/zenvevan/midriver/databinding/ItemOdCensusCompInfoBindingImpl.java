@@ -151,6 +151,11 @@ public class ItemOdCensusCompInfoBindingImpl extends ItemOdCensusCompInfoBinding
             click.onClick(itemModel);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

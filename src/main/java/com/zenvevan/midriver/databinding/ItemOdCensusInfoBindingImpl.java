@@ -216,6 +216,11 @@ public class ItemOdCensusInfoBindingImpl extends ItemOdCensusInfoBinding impleme
             click.onClick(itemModel);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

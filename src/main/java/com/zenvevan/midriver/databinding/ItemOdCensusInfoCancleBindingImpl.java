@@ -207,6 +207,11 @@ public class ItemOdCensusInfoCancleBindingImpl extends ItemOdCensusInfoCancleBin
             click.onClick(itemModel);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

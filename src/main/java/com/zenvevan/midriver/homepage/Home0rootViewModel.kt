@@ -7,10 +7,10 @@ import com.zenvevan.wb.commt.include.ToolbarViewModel
 class Home0rootViewModel(application: Application) :
     BaseRxViewModel(application) {
     /**
-     * Returns null, so this page supplies no toolbar of its own.
+     * A plain toolbar model: this page's layout binds no toolbar.
      */
-    override fun initToolbar(): ToolbarViewModel? {
-        return null
+    override fun initToolbar(): ToolbarViewModel {
+        return ToolbarViewModel()
     }
 
     override fun createinit() {

@@ -15,8 +15,8 @@ class Home1ViewModel(application: Application) :
     BaseRxViewModel(application) {
 
 
-    override fun initToolbar(): ToolbarViewModel? {
-        return null
+    override fun initToolbar(): ToolbarViewModel {
+        return ToolbarViewModel()
     }
 
     override fun createinit() {
@@ -28,7 +28,7 @@ class Home1ViewModel(application: Application) :
         val subscription = HttpModel.getInstance().apiStoreDriver.carouselInfos()
         addSubscription(
             subscription,
-            SubscriberCallBack(object : ApiCallback<Message<List<ImageBean>>>() {
+            SubscriberCallBack(object : ApiCallback<Message<List<ImageBean>>> {
                 override fun onSuccess(model: Message<List<ImageBean>>) {
                     // A null result posts null rather than an empty list, so observers must handle
                     // both.

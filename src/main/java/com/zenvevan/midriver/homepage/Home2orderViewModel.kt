@@ -21,16 +21,16 @@ class Home2orderViewModel(application: Application) :
     val content = ObservableField<String>("")
     override fun createinit() {
         // The toolbar is built with an empty title and the page title is set here. Nothing is set
-        // if getT() returns null.
-        getT()?.getTitle()?.set("日志页面")
+        // if t is null.
+        t?.title?.set("日志页面")
 
     }
 
-    override fun initToolbar(): ToolbarViewModel? {
+    override fun initToolbar(): ToolbarViewModel {
         val thing : Ttupthing = object :Ttupthing {
             override fun onclickback() {
                 println("返回")
-              shareViewModel.getJump().postValue("back")
+              shareViewModel.jump.postValue("back")
             }
 
             override fun onclickmenu() {
@@ -40,7 +40,7 @@ class Home2orderViewModel(application: Application) :
         }
         return ToolbarViewModel().apply {
             setTtupThing(thing)
-            getTitle().set("")
+            title.set("")
 
         }
     }

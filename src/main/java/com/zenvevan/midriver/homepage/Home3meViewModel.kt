@@ -34,8 +34,8 @@ import main.java.com.logic.comm.view.AlertDialogSimpleBottom
 
 class Home3meViewModel(application: Application) :
     BaseRxViewModel(application) {
-    override fun initToolbar(): ToolbarViewModel? {
-        return null
+    override fun initToolbar(): ToolbarViewModel {
+        return ToolbarViewModel()
     }
 
     override fun createinit() {
@@ -62,14 +62,14 @@ class Home3meViewModel(application: Application) :
     var act1 = BindingCommand(BindingAction {
         println("编号")
     })
-    var act2 = BindingCommand(BindingAction { shareViewModel.getJump().postValue(Action2OutApplyFragment.ITEM) })
+    var act2 = BindingCommand(BindingAction { shareViewModel.jump.postValue(Action2OutApplyFragment.ITEM) })
     var act3 =
-        BindingCommand(BindingAction { shareViewModel.getJump().postValue(OrderListcensusFragment.ITEM) })
+        BindingCommand(BindingAction { shareViewModel.jump.postValue(OrderListcensusFragment.ITEM) })
 
     var act4 =
-        BindingCommand(BindingAction { shareViewModel.getJump().postValue(ServerAreaFragment.ITEM) })
+        BindingCommand(BindingAction { shareViewModel.jump.postValue(ServerAreaFragment.ITEM) })
     var actmeinfo =
-        BindingCommand(BindingAction { shareViewModel.getJump().postValue(PersonInfoFragment.ITEM) })
+        BindingCommand(BindingAction { shareViewModel.jump.postValue(PersonInfoFragment.ITEM) })
     var changestate = BindingCommand(BindingAction {
         showlivesate()
     })
@@ -123,15 +123,15 @@ class Home3meViewModel(application: Application) :
 
     fun receiveOrderStatus(receive: Boolean) {
         val subscribe = HttpModel.getInstance().apiStoreDriver
-            .receiveOrderStatus(isreceveorder(receive))
+            .receiveOrderStatus(receive.isreceveorder())
         addSubscription(
             subscribe,
-            SubscriberCallBack(object : ApiCallback<Message<UserBean>>() {
+            SubscriberCallBack(object : ApiCallback<Message<UserBean>> {
                 // The returned user is not used. The cached user gets the same status value that
                 // was sent, then is set back and saved so the stored copy matches the switch.
                 override fun onSuccess(model: Message<UserBean>) {
                     val bean = cuser.get()
-                    bean?.let { it.orderStatus = isreceveorder(receive) }
+                    bean?.let { it.orderStatus = receive.isreceveorder() }
                     cuser.set(bean)
                     Dbprovide.saveuser(bean)
                 }
@@ -157,7 +157,7 @@ class Home3meViewModel(application: Application) :
                     loginout()
                 }
 
-                override fun Send(demo: DialogBean?) {
+                override fun Send(demo: DialogBean) {
 
                 }
 
@@ -177,7 +177,7 @@ class Home3meViewModel(application: Application) :
     fun loginout() {
         val subscribe = HttpModel.getInstance().apiStoreDriver
             .loginOut()
-        addSubscription(subscribe, SubscriberCallBack(object : ApiCallback<Message<Any>>() {
+        addSubscription(subscribe, SubscriberCallBack(object : ApiCallback<Message<Any>> {
             override fun onSuccess(model: Message<Any>) {
             }
 
@@ -201,7 +201,7 @@ class Home3meViewModel(application: Application) :
             .currentDriver()
 
         addSubscription(subscribe, SubscriberCallBack(object :
-            ApiCallback<Message<UserBean>>() {
+            ApiCallback<Message<UserBean>> {
             override fun onSuccess(model: Message<UserBean>) {
                 println("model.data = ${model.result}")
                 // A null result is passed through as is: a null driver id is written under the UID

@@ -53,7 +53,7 @@ class PersonInfoViewModel(application: Application) : BaseRxViewModel(applicatio
         }
 
         return ToolbarViewModel().apply {
-            this.ttupThing = ttupfather
+            this.ttupthing = ttupfather
             this.title.set("")
         }
     }
@@ -95,10 +95,10 @@ class PersonInfoViewModel(application: Application) : BaseRxViewModel(applicatio
                 .builder()
                 .setKey(AlertDialogEdit.KEY.DRIVERNAME)
                 .seteditvalue("${cuser.get()?.driverName}").setResult(object :AlertDialogEdit.Result{
-                    override fun positive(value: String, typekey: String) {
+                    override fun positive(value: String?, typekey: String) {
                         println("value = $value")
                         println("typekey = $typekey")
-                        upkeyvalue(typekey,value)
+                        upkeyvalue(typekey,value!!)
                     }
 
                     override fun cancle() {

@@ -40,11 +40,11 @@ class LoginViewModel(application: Application) : BaseRxViewModel(application) {
 
 
     /**
-     * Sets the toolbar title after initToolbar() has left it empty; getT() may be null, in which
+     * Sets the toolbar title after initToolbar() has left it empty; t may be null, in which
      * case nothing is set.
      */
     public override fun createinit() {
-        getT()?.title?.set("日志页面")
+        t?.title?.set("日志页面")
     }
 
     /**
@@ -103,7 +103,7 @@ class LoginViewModel(application: Application) : BaseRxViewModel(application) {
                 str.toRequestBody("application/json; charset=utf-8".toMediaType())
 
             addSubscription(HttpModel.getInstance().apiStoreDriver.login(requestBody),
-                SubscriberCallBack(object : ApiCallback<Message<TokenBean>?> {
+                SubscriberCallBack(object : ApiCallback<Message<TokenBean>> {
                     override fun onSuccess(model: Message<TokenBean>) {
                         //token
                         HttpModel.TOKEN = model.result?.authToken.toString()
@@ -138,13 +138,13 @@ class LoginViewModel(application: Application) : BaseRxViewModel(application) {
 
         addSubscription(
             HttpModel.getInstance().apiStoreDriver.currentDriver(),
-            SubscriberCallBack(object : ApiCallback<Message<UserBean>?> {
+            SubscriberCallBack(object : ApiCallback<Message<UserBean>> {
                 override fun onSuccess(model: Message<UserBean>) {
                     //插入表
                     println("model.data = ${model.result}")
                     // The driver id is kept under the UID key. registtag() receives it as text, so
                     // a missing id arrives as "null".
-                    getMmkv().putString(EVENTKEY.UID.value, model.result?.driverId)
+                    mmkv.putString(EVENTKEY.UID.value, model.result?.driverId)
                     registtag(model.result?.driverId.toString())
                     Dbprovide.saveuser(model.result)
                 }

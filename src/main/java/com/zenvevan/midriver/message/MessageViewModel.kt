@@ -15,9 +15,9 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class MessageViewModel(application: Application) : BaseRxViewModel(application) {
 
     override fun createinit() {
-        // Sets the toolbar title after initToolbar() has cleared it, and does nothing when getT()
+        // Sets the toolbar title after initToolbar() has cleared it, and does nothing when t
         // is null.
-        getT()?.title?.set("日志页面")
+        t?.title?.set("日志页面")
     }
 
     protected override fun initToolbar(): ToolbarViewModel {

@@ -34,9 +34,9 @@ class Order0rootViewModel(application: Application) : BaseRxViewModel(applicatio
 
 
     override fun createinit() {
-        // The screen title goes through getT() with null-safe calls, so nothing is set when getT()
+        // The screen title goes through t with null-safe calls, so nothing is set when t
         // or its title is null.
-        getT()?.getTitle()?.set("我的订单")
+        t?.title?.set("我的订单")
     }
 
     override fun initToolbar(): ToolbarViewModel {
@@ -45,7 +45,7 @@ class Order0rootViewModel(application: Application) : BaseRxViewModel(applicatio
                 println("返回") 
                 // Back navigation is posted as "back" on the shared view model's jump instead of
                 // being handled by this screen.
-                getShareViewModel().jump.postValue("back")
+                shareViewModel.jump.postValue("back")
             }
 
             override fun onclickmenu() {
@@ -53,9 +53,9 @@ class Order0rootViewModel(application: Application) : BaseRxViewModel(applicatio
             }
         }
         val toolbarViewModel = ToolbarViewModel()
-        toolbarViewModel.ttupThing =o
+        toolbarViewModel.ttupthing =o
         // The toolbar's own title starts empty and is filled in by createinit.
-        toolbarViewModel.getTitle().set("")
+        toolbarViewModel.title.set("")
         return toolbarViewModel
     }
 

@@ -30,7 +30,7 @@ class OrderTabViewModel(application: Application) : BaseRxViewModel(application)
         // Runs for each item as it is bound. The position i does not affect the choice of layout.
         override fun onItemBind(itemBinding: ItemBinding<Any>, i: Int, it: MineModel) {
             // Any other key, null included, falls through to the default layout.
-            when (it.getKey()) {
+            when (it.key) {
                 "已完成" -> { itemBinding.set(2, R.layout.item_od_info_comp).bindExtra(1, modelLis) }
                 else -> {  itemBinding.set(2, R.layout.item_od_info).bindExtra(1, modelLis)}
             }
@@ -39,7 +39,7 @@ class OrderTabViewModel(application: Application) : BaseRxViewModel(application)
 
 
     override fun createinit() {
-        getT()?.getTitle()?.set("日志页面")
+        t?.title?.set("日志页面")
 
         // Adds one seed item keyed by mtitle's value as read at this moment. mtitle starts empty,
         // so unless it was set first this item gets the default layout.
@@ -52,7 +52,7 @@ class OrderTabViewModel(application: Application) : BaseRxViewModel(application)
             override fun onclickback() {
                 println("返回") 
                 // Back navigation is posted as "back" on the shared view model's jump.
-                getShareViewModel().jump.postValue("back")
+                shareViewModel.jump.postValue("back")
             }
 
             override fun onclickmenu() {
@@ -60,9 +60,9 @@ class OrderTabViewModel(application: Application) : BaseRxViewModel(application)
             }
         }
         val toolbarViewModel = ToolbarViewModel()
-        toolbarViewModel.ttupThing =o
-        // Starts empty; createinit supplies the visible title through getT().
-        toolbarViewModel.getTitle().set("")
+        toolbarViewModel.ttupthing =o
+        // Starts empty; createinit supplies the visible title through t.
+        toolbarViewModel.title.set("")
         return toolbarViewModel
     }
 

@@ -50,20 +50,20 @@ class OrderDetail2ViewModel(application: Application) : BaseRxViewModel(applicat
     var gouserphone: BindingCommand<BindingAction> = BindingCommand(BindingAction {
 
         activity?.let {
-            PhoneUtils.startphone(it as Context,""+ oddetailmodel?.get()?.getOrderUser()?.getTelephone()) 
+            PhoneUtils.startphone(it as Context,""+ oddetailmodel?.get()?.orderUser?.telephone) 
         }    
     })
 
     var goriderphone: BindingCommand<BindingAction> = BindingCommand(BindingAction {
 
         activity?.let {
-            PhoneUtils.startphone(it as Context,""+ oddetailmodel?.get()?.getOrderUser()?.getTelephone())
+            PhoneUtils.startphone(it as Context,""+ oddetailmodel?.get()?.orderUser?.telephone)
         }
     })
 
 
     override fun createinit() {
-        getT()?.getTitle()?.set("订单详情")
+        t?.title?.set("订单详情")
 
     }
 
@@ -71,7 +71,7 @@ class OrderDetail2ViewModel(application: Application) : BaseRxViewModel(applicat
         val o:Ttupthing = object :Ttupthing{
             override fun onclickback() {
                 println("返回") 
-                getShareViewModel().jump.postValue("back")
+                shareViewModel.jump.postValue("back")
             }
 
             override fun onclickmenu() {
@@ -79,8 +79,8 @@ class OrderDetail2ViewModel(application: Application) : BaseRxViewModel(applicat
             }
         }
         val toolbarViewModel = ToolbarViewModel()
-        toolbarViewModel.ttupThing =o
-        toolbarViewModel.getTitle().set("")
+        toolbarViewModel.ttupthing =o
+        toolbarViewModel.title.set("")
         return toolbarViewModel
     }
 
@@ -90,17 +90,17 @@ class OrderDetail2ViewModel(application: Application) : BaseRxViewModel(applicat
      */
     fun getinfo(scan:String?) {
         // Concatenation always passes a String, even when scan is null.
-        val observable0 =  getHttpModel().apiStoreDriver.searchOrderByQCode(scan + "")
-        addSubscription(observable0, SubscriberCallBack(object : ApiCallback<Message<OrderDetailBean>>() {
+        val observable0 =  httpModel.apiStoreDriver.searchOrderByQCode(scan + "")
+        addSubscription(observable0, SubscriberCallBack(object : ApiCallback<Message<OrderDetailBean>> {
             override fun onSuccess(model: Message<OrderDetailBean>) {
                 // The whole result is stored first, so oddetailmodel bindings update even when the
                 // goods fields below are missing.
-                oddetailmodel.set(model.getResult())
+                oddetailmodel.set(model.result)
                 // Type, weight and grains are taken only from the first goods entry. getOrNull(0)
                 // leaves all three null when the list is empty or absent.
-                mtype.set(model.getResult()?.getRiderOrder()?.getOrderGoodsList()?.getOrNull(0)?.getSecondGoodsType())
-                mcount.set(model.getResult()?.getRiderOrder()?.getOrderGoodsList()?.getOrNull(0)?.getWeight())
-                mgains.set(model.getResult()?.getRiderOrder()?.getOrderGoodsList()?.getOrNull(0)?.getGrains())
+                mtype.set(model.result?.riderOrder?.orderGoodsList?.getOrNull(0)?.secondGoodsType)
+                mcount.set(model.result?.riderOrder?.orderGoodsList?.getOrNull(0)?.weight)
+                mgains.set(model.result?.riderOrder?.orderGoodsList?.getOrNull(0)?.grains)
             }
             override fun onFailure(code: Int, msg: String) {
                 Toast.makeText(activity as Context,msg,Toast.LENGTH_SHORT).show()

@@ -56,7 +56,7 @@ class OrderDetailCompViewModel(application: Application) : BaseRxViewModel(appli
     val odmodel: ObservableField<OrderBean> = ObservableField()
 
     override fun createinit() {
-        getT()?.title?.set("订单详情")
+        t?.title?.set("订单详情")
     }
 
     //处理头部toolbar事件
@@ -81,9 +81,9 @@ class OrderDetailCompViewModel(application: Application) : BaseRxViewModel(appli
 
     fun oddetail(orderBean: OrderBean) {
         var oddetail =
-            getHttpModel().apiStoreDriver.driverOrderDetail(
+            httpModel.apiStoreDriver.driverOrderDetail(
                 (orderBean?.id).toString() + "",
-                orderBean.driverOrderId
+                orderBean.driverOrderId ?: ""
             )
 
         addSubscription(

@@ -24,22 +24,22 @@ class OrderDetailFragment :
      */
     override fun init() {
         //初始化ViewModel
-        activity?.let { getViewModel()?.afterinit(it) }
+        activity?.let { viewModel?.afterinit(it) }
         //绑定到ViewModel
-        getBinding()!!.viewModel = getViewModel()
-        getViewModel()?.createinit()
+        binding!!.viewModel = viewModel
+        viewModel?.createinit()
 
         //沉浸式状态栏
         HiStatusBar.setStatusBar(requireActivity(), true, 0, true)
         //查询之前选择的订单
         var odpublishitemget: OrderBean? = Dbprovide.odpublishitemget()
         // With no saved order this sets odmodel to null and sends no detail request.
-        println("odpublishitemget = " + getGson().toJson(odpublishitemget))
-        getViewModel()?.odmodel?.set(odpublishitemget)
+        println("odpublishitemget = " + gson.toJson(odpublishitemget))
+        viewModel?.odmodel?.set(odpublishitemget)
         odpublishitemget?.let {
             // The status from the saved order is shown at once. The detail request runs after it.
-            getViewModel()?.keystate?.set(it?.orderStatus)
-            getViewModel()?.oddetail(it)
+            viewModel?.keystate?.set(it?.orderStatus)
+            viewModel?.oddetail(it)
         }
     }
 

@@ -105,7 +105,7 @@ class OrderDetailViewModel(application: Application) : BaseRxViewModel(applicati
 
     }
 
-    override fun initToolbar(): ToolbarViewModel? {
+    override fun initToolbar(): ToolbarViewModel {
         val itp = object : Ttupthing {
             override fun onclickback() {
                 println("返回")
@@ -119,7 +119,7 @@ class OrderDetailViewModel(application: Application) : BaseRxViewModel(applicati
 
         }
         val model = ToolbarViewModel()
-        model.ttupThing = itp
+        model.ttupthing = itp
         model.title.set("")
         return model
     }
@@ -128,7 +128,7 @@ class OrderDetailViewModel(application: Application) : BaseRxViewModel(applicati
      * Loads the detail for one order and derives state and the arrive/cancel flags from it.
      */
     fun oddetail(orderBean:OrderBean) {
-        addSubscription(httpModel.apiStoreDriver.driverOrderDetail(orderBean.id.toString(),orderBean.driverOrderId ), SubscriberCallBack<Message<OrderDetailBean>>(object : ApiCallback<Message<OrderDetailBean>> {
+        addSubscription(httpModel.apiStoreDriver.driverOrderDetail(orderBean.id.toString(),orderBean.driverOrderId ?: "" ), SubscriberCallBack<Message<OrderDetailBean>>(object : ApiCallback<Message<OrderDetailBean>> {
             override fun onSuccess(model: Message<OrderDetailBean>) {
                 oddetailmodel.set(model.result)
                 rider.set(model.result?.driverOrder)

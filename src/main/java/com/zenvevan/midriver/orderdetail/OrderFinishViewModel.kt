@@ -68,7 +68,7 @@ class OrderFinishViewModel(application: Application) : BaseRxViewModel(applicati
         }
 
         val defaultToolbar = ToolbarViewModel()
-        defaultToolbar.ttupThing = ttupthing
+        defaultToolbar.ttupthing = ttupthing
         // The center title is left empty.
         defaultToolbar.title.set("")
         return defaultToolbar

@@ -78,7 +78,7 @@ class OrderListCancleViewModel(application: Application) : BaseRxViewModel(appli
         }
 
         val defaultToolbar = ToolbarViewModel()
-        defaultToolbar.ttupThing = ttupthing
+        defaultToolbar.ttupthing = ttupthing
         // The center title stays empty. The right side shows the dropdown icon with its text.
         defaultToolbar.title.set("")
         defaultToolbar.run {

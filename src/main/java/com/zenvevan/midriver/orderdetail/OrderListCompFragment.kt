@@ -36,8 +36,8 @@ class OrderListCompFragment : BaseFragment<OrderListCompViewModel,
             true,
             0, true
         )
-        // Dbprovide.action is only logged, and null and empty are treated alike.
-        var action = Dbprovide.action
+        // Dbprovide.getAction() is only logged, and null and empty are treated alike.
+        var action = Dbprovide.getAction()
         if (action.isNullOrEmpty()) {
             println(" = action无数据")
         } else {

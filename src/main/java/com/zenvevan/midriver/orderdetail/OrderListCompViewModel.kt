@@ -87,7 +87,7 @@ class OrderListCompViewModel(application: Application) : BaseRxViewModel(applica
         }
 
         val defaultToolbar = ToolbarViewModel()
-        defaultToolbar.ttupThing = ttupthing
+        defaultToolbar.ttupthing = ttupthing
         defaultToolbar.title.set("")
         // The right side shows a dropdown icon with text, and the center title stays empty.
         defaultToolbar.run {

@@ -34,7 +34,7 @@ class OrderListcensusFragment : BaseFragment<OrderListcensusViewModel, FragmentO
         viewModel.createinit()
         HiStatusBar.setStatusBar(requireActivity(), true, 0, true)
 
-        var action = Dbprovide.action
+        var action = Dbprovide.getAction()
         if (action.isNullOrEmpty()) {
             println(" = action无数据")
         } else {

@@ -66,8 +66,8 @@ class TabViewModel(application: Application) : BaseRxRefeshViewModel(application
      * appending to them.
      */
     override fun refresh() {
-        setPageIndex(1)
-        isRefresh().set(true)
+        pageIndex = 1
+        isRefresh.set(true)
         getinfo()
     }
 
@@ -90,7 +90,7 @@ class TabViewModel(application: Application) : BaseRxRefeshViewModel(application
                     // A pending order ("-1") is only accepted after the confirm dialog's positive
                     // button. Cancel does nothing.
                     if ("-1" == item.orderStatus) {//待接单---接单
-                        AlertDialogOrderOrNot(getActivity()!!).builder().setTitle("")
+                        AlertDialogOrderOrNot(activity!!).builder().setTitle("")
                                 .setCancle(object : AlertDialogOrderOrNot.Cancle {
                                     override fun cancle() {}
                                     override fun positive() {
@@ -99,19 +99,19 @@ class TabViewModel(application: Application) : BaseRxRefeshViewModel(application
                                 }).show()
                     } else if ("2" == item.orderStatus) {//点击跳转已取消
                         Dbprovide.odpublishitem(item)
-                        getShareViewModel().jump.postValue(OrderDetailCompFragment.COMPCANLCE);
+                        shareViewModel.jump.postValue(OrderDetailCompFragment.COMPCANLCE);
                     } else if ("5" == item.orderStatus) {
                         Dbprovide.odpublishitem(item)
-                        getShareViewModel().jump.postValue(OrderDetailCompFragment.ITEM);
+                        shareViewModel.jump.postValue(OrderDetailCompFragment.ITEM);
                     } else {//跳转step2
                         Dbprovide.odpublishitem(item)
-                        getShareViewModel().jump.postValue(OrderDetailFragment.ITEMSTEP2);
+                        shareViewModel.jump.postValue(OrderDetailFragment.ITEMSTEP2);
                     }
                 }
 
                 override fun onClickphone(item: OrderBean?) {
                     // When the fragment has no activity, the call is skipped.
-                    val activity = getActivity()
+                    val activity = activity
                     if (activity != null) {
                         PhoneUtils.startphone(activity, "" + item?.riderTelephone)
                     }
@@ -127,13 +127,13 @@ class TabViewModel(application: Application) : BaseRxRefeshViewModel(application
                 override fun onClickDetail(item: OrderBean) {
                     if ("-1" == item.orderStatus) {//待接单--跳转详情
                         Dbprovide.odpublishitem(item)
-                        getShareViewModel().jump.postValue(OrderDetailFragment.ITEM);
+                        shareViewModel.jump.postValue(OrderDetailFragment.ITEM);
                     }
                 }
 
                 override fun onClick(item: OrderBean) {
                     if ("-1" == item.orderStatus) {//待接单---接单
-                        AlertDialogOrderOrNot(getActivity()!!).builder().setTitle("")
+                        AlertDialogOrderOrNot(activity!!).builder().setTitle("")
                                 .setCancle(object : AlertDialogOrderOrNot.Cancle {
                                     override fun cancle() {}
                                     override fun positive() {
@@ -142,13 +142,13 @@ class TabViewModel(application: Application) : BaseRxRefeshViewModel(application
                                 }).show()
                     } else if ("2" == item.orderStatus) {//点击跳转已取消
                         Dbprovide.odpublishitem(item)
-                        getShareViewModel().jump.postValue(OrderDetailCompFragment.COMPCANLCE);
+                        shareViewModel.jump.postValue(OrderDetailCompFragment.COMPCANLCE);
                     } else if ("5" == item.orderStatus) {
                         Dbprovide.odpublishitem(item)
-                        getShareViewModel().jump.postValue(OrderDetailCompFragment.ITEM);
+                        shareViewModel.jump.postValue(OrderDetailCompFragment.ITEM);
                     } else {//跳转step2
                         Dbprovide.odpublishitem(item)
-                        getShareViewModel().jump.postValue(OrderDetailFragment.ITEMSTEP2);
+                        shareViewModel.jump.postValue(OrderDetailFragment.ITEMSTEP2);
                     }
                 }
 
@@ -186,7 +186,7 @@ class TabViewModel(application: Application) : BaseRxRefeshViewModel(application
     fun getinfo() {
         // Without a token no request is made, and the login screen is requested instead.
         if (StringUtils.isEmpty(Dbprovide.gettoken())) {
-            getShareViewModel().jump.postValue(LoginFragment.SINGLE)
+            shareViewModel.jump.postValue(LoginFragment.SINGLE)
             return
         }
         addSubscription(HttpModel.getInstance().apiStoreDriver.driverOrderList("" + mmkv.getString(EVENTKEY.LAT.value, ""), "" + mmkv.getString(EVENTKEY.LONG.value, ""), getKey(), pageIndex.toString(), pageSize.toString()),
@@ -228,7 +228,7 @@ class TabViewModel(application: Application) : BaseRxRefeshViewModel(application
         val ob = object : Ttupthing {
             override fun onclickback() {
                 println("返回")
-                getShareViewModel().jump.postValue("back")
+                shareViewModel.jump.postValue("back")
             }
 
             override fun onclickmenu() {
@@ -237,7 +237,7 @@ class TabViewModel(application: Application) : BaseRxRefeshViewModel(application
 
         };
         var toolbarViewModel = ToolbarViewModel()
-        toolbarViewModel.ttupThing = (ob)
+        toolbarViewModel.ttupthing = (ob)
         toolbarViewModel.title.set("")
         return toolbarViewModel;
     }
@@ -247,7 +247,7 @@ class TabViewModel(application: Application) : BaseRxRefeshViewModel(application
                 SubscriberCallBack(object : ApiCallback<Message<Any>> {
                     override fun onSuccess(model: Message<Any>) {
                         println(" = 接单成功")
-                        Toast.makeText(getActivity(), "接单成功", Toast.LENGTH_SHORT).show()
+                        Toast.makeText(activity, "接单成功", Toast.LENGTH_SHORT).show()
                         // An accepted order leaves this tab's list locally, without a reload, and
                         // the empty flag is recomputed because this may have removed the last row.
                         models.remove(orderBean)
@@ -259,7 +259,7 @@ class TabViewModel(application: Application) : BaseRxRefeshViewModel(application
                     }
 
                     override fun onFailure(code: Int, msg: String) {
-                        Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show()
+                        Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
                     }
 
                     override fun onCompleted() {

@@ -1,0 +1,56 @@
+package com.zenvevan.comm
+
+import com.google.gson.Gson
+import com.tencent.mmkv.MMKV
+import com.zenvevan.libtest.api.HttpModel
+import com.zenvevan.libtest.bean.Message
+import com.zenvevan.midriver.AppTest
+import com.zenvevan.midriver.LoginFragment
+import com.zenvevan.midriver.TestBackend
+import com.zenvevan.midriver.TestUi
+import com.zenvevan.wb.commt.rxjava.ApiCallback
+import main.java.com.logic.comm.rxjava.SubscriberCallBack
+import main.java.com.logic.comm.share.ShareViewModel
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+
+class SubscriberCallBackTest : AppTest() {
+
+    private val api get() = HttpModel.getInstance().apiStoreDriver
+
+    /** What the callback heard, e.g. "success", "failure 500 密码错误", "completed". */
+    private fun route(message: Message<*>): List<String> {
+        val heard = mutableListOf<String>()
+        SubscriberCallBack(object : ApiCallback<Message<*>> {
+            override fun onFailure(code: Int, msg: String) { heard += "failure $code $msg" }
+            override fun onCompleted() { heard += "completed" }
+            override fun onSuccess(model: Message<*>) { heard += "success" }
+        }).onNext(message)
+        return heard
+    }
+
+    private fun login(password: String) = api.login(
+        Gson().toJson(mapOf("telephone" to TestBackend.TELEPHONE, "password" to password))
+            .toRequestBody("application/json; charset=utf-8".toMediaType())
+    ).blockingFirst()
+
+    @Test
+    fun successAndFailureAreRoutedByTheMessageCode() {
+        assertEquals(listOf("success"), route(login(TestBackend.PASSWORD)))
+        assertEquals(listOf("failure 500 密码错误"), route(login("wrong")))
+    }
+
+    @Test
+    fun expiredTokenIsClearedAndTheLoginScreenAsked() {
+        HttpModel.TOKEN = "expired"
+        MMKV.defaultMMKV().putString("token", "expired")
+        route(api.currentDriver().blockingFirst())
+        TestUi.settle()
+        assertEquals("", HttpModel.TOKEN)
+        assertEquals("", MMKV.defaultMMKV().getString("token", null))
+        assertEquals(LoginFragment.SINGLE, GlobalContext.get().koin.get<ShareViewModel>().jump.value)
+    }
+}
