@@ -1,6 +1,5 @@
 package com.zenvevan.comm
 
-import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import com.zenvevan.libtest.api.HttpModel
 import com.zenvevan.libtest.bean.Message
@@ -11,15 +10,11 @@ import com.zenvevan.midriver.TestUi
 import com.zenvevan.wb.commt.rxjava.ApiCallback
 import main.java.com.logic.comm.rxjava.SubscriberCallBack
 import main.java.com.logic.comm.share.ShareViewModel
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 
 class SubscriberCallBackTest : AppTest() {
-
-    private val api get() = HttpModel.getInstance().apiStoreDriver
 
     /** What the callback heard, e.g. "success", "failure 500 密码错误", "completed". */
     private fun route(message: Message<*>): List<String> {
@@ -32,10 +27,8 @@ class SubscriberCallBackTest : AppTest() {
         return heard
     }
 
-    private fun login(password: String) = api.login(
-        Gson().toJson(mapOf("telephone" to TestBackend.TELEPHONE, "password" to password))
-            .toRequestBody("application/json; charset=utf-8".toMediaType())
-    ).blockingFirst()
+    private fun login(password: String) =
+        api.login(body("telephone" to TestBackend.TELEPHONE, "password" to password)).blockingFirst()
 
     @Test
     fun successAndFailureAreRoutedByTheMessageCode() {

@@ -1,10 +1,15 @@
 package com.zenvevan.midriver
 
+import com.google.gson.Gson
 import com.zenvevan.libtest.api.HttpModel
+import com.zenvevan.midriver.utils.Dbprovide
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -15,6 +20,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
 
+    protected val api get() = HttpModel.getInstance().apiStoreDriver
+
     @Before
     fun pointAtBackend() {
         TestBackend.server
@@ -24,5 +31,20 @@ abstract class AppTest {
     @After
     fun stopApp() {
         stopKoin()
+    }
+
+    protected fun body(vararg pairs: Pair<String, String>) =
+        Gson().toJson(mapOf(*pairs)).toRequestBody("application/json; charset=utf-8".toMediaType())
+
+    /** Launches the app as its launcher icon does, and waits for its first screen. */
+    protected fun launch(): HomeActivity =
+        Robolectric.buildActivity(HomeActivity::class.java).setup().get().also { TestUi.settle() }
+
+    /** Stores what a login leaves (token and driver), as a driver who logged in before. */
+    protected fun loggedIn() {
+        HttpModel.TOKEN = api.login(body("telephone" to TestBackend.TELEPHONE, "password" to TestBackend.PASSWORD))
+            .blockingFirst().result!!.authToken
+        Dbprovide.savetoken(HttpModel.TOKEN)
+        Dbprovide.saveuser(api.currentDriver().blockingFirst().result)
     }
 }
