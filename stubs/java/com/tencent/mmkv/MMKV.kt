@@ -6,10 +6,18 @@ import java.io.File
 import java.io.IOException
 import java.util.Properties
 
-class MMKV private constructor(private val file: File) {
+class MMKV private constructor(private var file: File) {
     private val values = Properties()
 
     init {
+        open(file)
+    }
+
+    /** Reads the store from [file], dropping what was held before. */
+    @Synchronized
+    private fun open(file: File) {
+        this.file = file
+        values.clear()
         if (file.isFile) file.inputStream().use { values.load(it) }
     }
 
@@ -33,11 +41,14 @@ class MMKV private constructor(private val file: File) {
         private var root: File? = null
         private var default: MMKV? = null
 
-        /** Sets the store's folder, <files dir>/mmkv, and opens it anew; must run before [defaultMMKV]. */
+        /**
+         * Sets the store's folder, <files dir>/mmkv; must run before [defaultMMKV]. The one default
+         * instance of the process then reads from there.
+         */
         @JvmStatic
         fun initialize(context: Context) {
             root = File(context.filesDir, "mmkv").apply { mkdirs() }
-            default = null
+            default?.open(File(root, "mmkv.default"))
         }
 
         @JvmStatic

@@ -43,7 +43,7 @@ class CommDialogsTest : AppTest() {
         DialogUtils.showAgreementConfirm(activity, "欢迎使用猴米司机", PolicyBean.getPolicyTip()) { answers += it }
         TestUi.settle()
         val content = dialogRoot().findViewById<TextView>(R.id.tv_content)
-        (content.text as Spanned).getSpans(0, content.text.length, ClickableSpan::class.java).single().onClick(content)
+        (content.text as Spanned).getSpans(0, content.text.length, ClickableSpan::class.java).single().onClick(content!!)
         assertEquals(KefuActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
         dialogRoot().findViewById<TextView>(R.id.tv_sure).performClick()
