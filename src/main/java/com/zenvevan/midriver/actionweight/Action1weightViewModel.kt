@@ -50,13 +50,11 @@ class Action1weightViewModel(application: Application) : BaseRxViewModel(applica
         val tup = object : Ttupthing {
             override fun onclickback() {
                 println("返回")
+                shareViewModel.jump.postValue("back")
             }
 
-            // The right-hand scan icon sends "back" through the shared jump value, while the back
-            // button only logs.
             override fun onclickmenu() {
                 println("右上")
-                shareViewModel.jump.postValue("back")
             }
 
         }
