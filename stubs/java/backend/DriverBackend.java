@@ -73,15 +73,11 @@ public final class DriverBackend {
     private final Map<String, Route> routes = new HashMap<>();
     private final Set<String> tokens = new HashSet<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
-    private final JsonObject driver;
-    private final JsonArray orders, carousel, sites, areas;
+    private JsonObject driver;
+    private JsonArray orders, carousel, sites, areas;
 
-    private DriverBackend(JsonObject data) throws IOException {
-        driver = data.getAsJsonObject("driver");
-        orders = data.getAsJsonArray("orders");
-        carousel = data.getAsJsonArray("carousel");
-        sites = data.getAsJsonArray("sites");
-        areas = data.getAsJsonArray("areas");
+    private DriverBackend() throws IOException {
+        load();
         routes.put("POST hmApp/driver/dologin", this::login);
         routes.put("POST hmApp/driver/loginOut", c -> { tokens.remove(token(c)); return ok(null, "退出成功"); });
         routes.put("GET hmApp/driver/currentDriver", c -> ok(driverView(), null));
@@ -106,17 +102,39 @@ public final class DriverBackend {
 
     /** Loads backend/driver-backend.json from the class path and serves it on an ephemeral port. */
     public static DriverBackend start() {
+        try {
+            DriverBackend backend = new DriverBackend();
+            backend.server.start();
+            return backend;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Goes back to the data file's state: its data again, no tokens, no uploads. */
+    public synchronized void reset() {
+        try {
+            load();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        tokens.clear();
+        uploads.clear();
+    }
+
+    private void load() throws IOException {
         try (InputStream in = DriverBackend.class.getResourceAsStream("/backend/driver-backend.json")) {
             if (in == null) throw new IllegalStateException("backend/driver-backend.json is not on the class path");
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             // ${today} and ${today-N} become dates relative to today, so day and month filters work.
             Matcher m = Pattern.compile("\\$\\{today([+-]\\d+)?}").matcher(text);
             text = m.replaceAll(r -> LocalDate.now().plusDays(r.group(1) == null ? 0 : Long.parseLong(r.group(1))).toString());
-            DriverBackend backend = new DriverBackend(JsonParser.parseString(text).getAsJsonObject());
-            backend.server.start();
-            return backend;
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            JsonObject data = JsonParser.parseString(text).getAsJsonObject();
+            driver = data.getAsJsonObject("driver");
+            orders = data.getAsJsonArray("orders");
+            carousel = data.getAsJsonArray("carousel");
+            sites = data.getAsJsonArray("sites");
+            areas = data.getAsJsonArray("areas");
         }
     }
 

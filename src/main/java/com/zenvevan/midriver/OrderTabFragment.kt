@@ -33,5 +33,6 @@ class OrderTabFragment:BaseFragment<TabViewModel,FragmentTabBinding>(R.layout.fr
         activity?.let { viewModel.afterinit(it) }
         binding.viewModel = viewModel
         viewModel.createinit()
+        viewModel.refresh()
     }
 }

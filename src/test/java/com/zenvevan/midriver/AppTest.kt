@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A test of the app as Android runs it: Robolectric creates App from the manifest for each test,
- * with HttpModel pointed at the backend replacement. Koin starts once per process in the app, so
- * each test stops it again.
+ * with HttpModel pointed at the backend replacement, whose data each test starts from. Koin starts
+ * once per process in the app, so each test stops it again.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
@@ -24,7 +24,7 @@ abstract class AppTest {
 
     @Before
     fun pointAtBackend() {
-        TestBackend.server
+        TestBackend.server.reset()
         HttpModel.TOKEN = ""
     }
 

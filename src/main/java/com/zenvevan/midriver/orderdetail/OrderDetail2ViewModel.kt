@@ -57,7 +57,7 @@ class OrderDetail2ViewModel(application: Application) : BaseRxViewModel(applicat
     var goriderphone: BindingCommand<BindingAction> = BindingCommand(BindingAction {
 
         activity?.let {
-            PhoneUtils.startphone(it as Context,""+ oddetailmodel?.get()?.orderUser?.telephone)
+            PhoneUtils.startphone(it as Context,""+ oddetailmodel?.get()?.riderOrder?.riderPhone)
         }
     })
 

@@ -40,7 +40,7 @@ class OrderListCompViewModel(application: Application) : BaseRxViewModel(applica
         when(item.key){
             "已完成"->{
                 // Only a row whose key is exactly "已完成" gets this layout.
-                itemBinding.set(2, R.layout.item_od_census_info)
+                itemBinding.set(2, R.layout.item_od_census_info_gdetailbtn)
                 itemBinding.bindExtra(1, modelLis)
             }
             else->{

@@ -36,10 +36,10 @@ class OrderListcensus1MoneyViewModel(application: Application) : BaseRxRefeshVie
         }
     }
     /**
-     * Slot 2 binds each MineModel into item_od_census_info, and extra slot 1 passes modelLis so
-     * that tapping a row reaches onClick.
+     * Slot 2 binds each MineModel into item_od_census_info_gdetailbtn, and extra slot 1 passes
+     * modelLis so that tapping a row reaches onClick.
      */
-    val modelItemBinding: ItemBinding<MineModel> = ItemBinding.of<MineModel>(2, R.layout.item_od_census_info)
+    val modelItemBinding: ItemBinding<MineModel> = ItemBinding.of<MineModel>(2, R.layout.item_od_census_info_gdetailbtn)
         .bindExtra(1, modelLis)
 
     override fun createinit() {

@@ -12,11 +12,11 @@ import org.koin.core.context.GlobalContext
 
 object Dbprovide{
     /**
-     * Resolved lazily from Koin on first use, so Koin must be started before any method here runs.
+     * Resolved from the running Koin on each use, so Koin must be started before any method here runs.
      */
-    val  gson : Gson by GlobalContext.get().koin.inject()
+    val  gson : Gson get() = GlobalContext.get().koin.get()
 
-    val  mmkv : MMKV by GlobalContext.get().koin.inject()
+    val  mmkv : MMKV get() = GlobalContext.get().koin.get()
 
     enum class ODTYPE(val type:Int){
         ISPUBLISH(10),

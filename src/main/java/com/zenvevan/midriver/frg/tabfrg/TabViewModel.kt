@@ -178,7 +178,7 @@ class TabViewModel(application: Application) : BaseRxRefeshViewModel(application
             }
             else -> {
                 itemBinding.set(2, R.layout.item_od_info_comp).bindExtra(
-                        1, modelLis)
+                        1, modelLisphone)
             }
         }
     }

@@ -1,0 +1,179 @@
+package com.zenvevan.home
+
+import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.Animation
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.tencent.mmkv.MMKV
+import com.zenvevan.libtest.bean.EVENTKEY
+import com.zenvevan.libtest.bean.OrderBean
+import com.zenvevan.midriver.AppTest
+import com.zenvevan.midriver.Home0rootFragment
+import com.zenvevan.midriver.Home2orderFragment
+import com.zenvevan.midriver.HomeActivity
+import com.zenvevan.midriver.R
+import com.zenvevan.midriver.TabFragment
+import com.zenvevan.midriver.TestBackend
+import com.zenvevan.midriver.TestUi
+import com.zenvevan.midriver.databinding.FragmentTabBinding
+import com.zenvevan.midriver.utils.Dbprovide
+import main.java.com.logic.comm.lastAppClickTime
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
+
+/** The orders tab of Home0rootFragment: one TabFragment list per order state. */
+class HomeOrdersTest : AppTest() {
+
+    private lateinit var app: HomeActivity
+    private val screen get() = app.window.decorView
+    private val backend get() = TestBackend.server
+    private fun destination() = app.findNavController(R.id.nav_host_fragment).currentDestination!!.id
+    private fun dialog() = ShadowDialog.getLatestDialog().window!!.decorView
+
+    /** The replacement's orders, and the order states each tab lists. */
+    private val orderIds = (1001..1009).map { "O$it" }
+    private val tabs = mapOf("待接单" to setOf("-1"), "待装货" to setOf("0"), "待出货" to setOf("1", "3", "4"), "已完成" to setOf("5", "2"))
+
+    private fun openOrders() {
+        loggedIn()
+        app = launch()
+        TestUi.click(screen, "Home0rootFragment主页")
+        TestUi.click(screen, "订单")
+        TestUi.settle(1000)
+    }
+
+    /** Selects the tab titled title and returns its list's binding. */
+    private fun tab(title: String): FragmentTabBinding {
+        (TestUi.withText(screen, title).parent as View).performClick()
+        TestUi.settle()
+        val tab = app.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments
+            .filterIsInstance<Home0rootFragment>().single().childFragmentManager.fragments
+            .filterIsInstance<Home2orderFragment>().single().childFragmentManager.fragments
+            .filterIsInstance<TabFragment>().single { it.mtag == title }
+        return DataBindingUtil.getBinding(tab.requireView())!!
+    }
+
+    private val FragmentTabBinding.rows get() = viewModel!!.models.toList()
+
+    private fun <V : View> View.find(type: Class<V>): V? = if (type.isInstance(this)) type.cast(this)
+        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(type) } }
+
+    private inline fun <reified V : View> View.find(): V = find(V::class.java)!!
+
+    /** A finger pulling the list down from its top and letting go. */
+    private fun pull(layout: SmartRefreshLayout) {
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Float) =
+            layout.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, layout.width / 2f, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 5f)
+        for (step in 1..20) touch(MotionEvent.ACTION_MOVE, 5f + step * 30)
+        touch(MotionEvent.ACTION_UP, 605f)
+        assertTrue(layout.isRefreshing)
+        // the host never draws, so the spinner's animation is ended as Android ends it
+        (SwipeRefreshLayout::class.java.getDeclaredField("mRefreshListener").apply { isAccessible = true }
+            .get(layout) as Animation.AnimationListener).onAnimationEnd(null)
+        TestUi.settle(1000)
+        assertFalse(layout.isRefreshing)
+    }
+
+    @Test
+    fun tabsListTheirStatesWithTheStoredLocationRefreshOnPullAndLoadTheNextPageAtTheEnd() {
+        val sent = mutableListOf<String>()
+        val http = Logger.getLogger(OkHttpClient::class.java.name)
+        val requests = object : Handler() {
+            override fun publish(record: LogRecord) { synchronized(sent) { sent += record.message } }
+            override fun flush() {}
+            override fun close() {}
+        }
+        http.addHandler(requests)
+        try {
+            openOrders()
+            for ((title, states) in tabs) {
+                assertEquals(title, orderIds.filter { backend.orderStatus(it) in states }, tab(title).rows.map { it.id })
+            }
+
+            val waiting = tab("待接单")
+            val first = waiting.rows.first()
+            MMKV.defaultMMKV().putString(EVENTKEY.LAT.value, first.orderUser!!.latitude)
+            MMKV.defaultMMKV().putString(EVENTKEY.LONG.value, first.orderUser!!.longitude)
+            pull(waiting.root.find<SmartRefreshLayout>())
+            assertEquals("0.00", waiting.rows.first().distance)
+            assertTrue(TestUi.texts(waiting.root).contains("0.00"))
+
+            val done = tab("已完成")
+            val loaded = done.rows.map { it.id }
+            done.root.find<RecyclerView>().scrollBy(0, 5000)
+            TestUi.settle(1000)
+            assertTrue(synchronized(sent) { sent.any { "orderStatus=3&pageIndex=2&" in it } })
+            assertEquals(loaded, done.rows.map { it.id })
+        } finally {
+            http.removeHandler(requests)
+        }
+    }
+
+    @Test
+    fun acceptingAsksFirstThenMovesTheOrderOutOfTheListUntilItShowsEmpty() {
+        openOrders()
+        val waiting = tab("待接单")
+        val ids = waiting.rows.map { it.id!! }
+        assertTrue(ids.isNotEmpty())
+        TestUi.click(waiting.root, "接单")
+        lastAppClickTime = 0 // the dialog takes one tap a second, across the app
+        TestUi.click(dialog(), "取消")
+        assertEquals("-1", backend.orderStatus(ids[0]))
+        for (id in ids) {
+            TestUi.click(waiting.root, "接单")
+            lastAppClickTime = 0
+            dialog().findViewById<View>(R.id.positive).performClick()
+            TestUi.settle(800)
+            assertEquals("接单成功", ShadowToast.getTextOfLatestToast())
+            assertEquals("0", backend.orderStatus(id))
+            assertTrue(waiting.rows.none { it.id == id })
+        }
+        assertTrue(TestUi.texts(waiting.root).contains("暂无数据"))
+    }
+
+    @Test
+    fun rowsOpenTheirDetailAndDialTheRiderWhateverTheirState() {
+        openOrders()
+        val first = tab("待接单").rows.first()
+        TestUi.click(screen, first.userAddress!!)
+        assertEquals(R.id.orderDetailFragment, destination())
+        assertEquals(first.id, Dbprovide.odpublishitemget()!!.id)
+        app.onBackPressed()
+        TestUi.settle()
+
+        val done = tab("已完成")
+        val phone = done.rows.first { it.orderStatus == "5" }.riderTelephone!!
+        TestUi.click(done.root, phone)
+        assertEquals("tel:$phone", shadowOf(app).nextStartedActivity.data.toString())
+        TestUi.click(done.root, "查看详情")
+        assertEquals(R.id.orderDetailCompFragment, destination())
+        app.onBackPressed()
+        TestUi.settle()
+
+        // a state without a layout of its own binds through the fallback branch, whose row dials too
+        val again = tab("已完成")
+        again.viewModel!!.models.add(0, OrderBean().apply { id = "O9999"; orderStatus = "9"; riderTelephone = "13700000009" })
+        again.root.find<RecyclerView>().scrollToPosition(0)
+        TestUi.settle()
+        TestUi.click(again.root, "13700000009")
+        assertEquals("tel:13700000009", shadowOf(app).nextStartedActivity.data.toString())
+    }
+}
