@@ -20,11 +20,8 @@ import com.zenvevan.midriver.R
 import com.zenvevan.midriver.TestBackend
 import com.zenvevan.midriver.TestUi
 import com.zenvevan.midriver.utils.Dbprovide
-import main.java.com.logic.comm.lastAppClickTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -32,11 +29,6 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 class FormsTest : AppTest() {
-
-    /** The dialogs' 1000 ms click gate is process-wide: start from and leave it as a fresh app has it. */
-    @Before
-    @After
-    fun freshClicks() { lastAppClickTime = 0 }
 
     private fun HomeActivity.screen() = window.decorView
     private fun HomeActivity.destination() = findNavController(R.id.nav_host_fragment).currentDestination!!.id
@@ -79,32 +71,28 @@ class FormsTest : AppTest() {
         val app = launch()
         app.open("PersonInfoFragment个人中心")
         assertTrue(TestUi.texts(app.screen()).containsAll(listOf("个人资料", "张师傅", "D1001")))
-        try {
-            TestUi.click(app.screen(), "头像")
-            app.pickImage()
-            until { Dbprovide.getcuser()!!.logo!!.startsWith("head/") && Dbprovide.getcuser()!!.logo != "head/d1001.png" }
-            val logo = TestBackend.server.driver().get("logo").asString
-            assertTrue(logo, logo.matches(Regex("head/.+\\.png")) && logo != "head/d1001.png")
-            assertEquals(logo, Dbprovide.getcuser()!!.logo)
+        TestUi.click(app.screen(), "头像")
+        app.pickImage()
+        until { Dbprovide.getcuser()!!.logo!!.startsWith("head/") && Dbprovide.getcuser()!!.logo != "head/d1001.png" }
+        val logo = TestBackend.server.driver().get("logo").asString
+        assertTrue(logo, logo.matches(Regex("head/.+\\.png")) && logo != "head/d1001.png")
+        assertEquals(logo, Dbprovide.getcuser()!!.logo)
 
-            fun rename(name: String, answer: Int) {
-                TestUi.click(app.screen(), "昵称")
-                dialog().findViewById<EditText>(com.zenvevan.comm.R.id.eidtkey).setText(name)
-                dialog().findViewById<View>(answer).performClick()
-                TestUi.settle(1100)
-            }
-            rename("李师傅", com.zenvevan.comm.R.id.cancle)
-            rename("", com.zenvevan.comm.R.id.positive)
-            assertEquals("姓名不能为空", ShadowToast.getTextOfLatestToast())
-            assertEquals("张师傅", TestBackend.server.driver().get("driverName").asString)
-            assertTrue("张师傅" in TestUi.texts(app.screen()))
-            rename("王师傅", com.zenvevan.comm.R.id.positive)
-            until { "王师傅" in TestUi.texts(app.screen()) }
-            assertEquals("王师傅", TestBackend.server.driver().get("driverName").asString)
-            assertEquals("王师傅", Dbprovide.getcuser()!!.driverName)
-        } finally {
-            api.uploactationcurrentdriver(body("driverName" to "张师傅", "logo" to "head/d1001.png")).blockingFirst()
+        fun rename(name: String, answer: Int) {
+            TestUi.click(app.screen(), "昵称")
+            dialog().findViewById<EditText>(com.zenvevan.comm.R.id.eidtkey).setText(name)
+            dialog().findViewById<View>(answer).performClick()
+            TestUi.settle(1100)
         }
+        rename("李师傅", com.zenvevan.comm.R.id.cancle)
+        rename("", com.zenvevan.comm.R.id.positive)
+        assertEquals("姓名不能为空", ShadowToast.getTextOfLatestToast())
+        assertEquals("张师傅", TestBackend.server.driver().get("driverName").asString)
+        assertTrue("张师傅" in TestUi.texts(app.screen()))
+        rename("王师傅", com.zenvevan.comm.R.id.positive)
+        until { "王师傅" in TestUi.texts(app.screen()) }
+        assertEquals("王师傅", TestBackend.server.driver().get("driverName").asString)
+        assertEquals("王师傅", Dbprovide.getcuser()!!.driverName)
     }
 
     private fun HomeActivity.marked() = list().all().filterIsInstance<ViewGroup>()
@@ -122,20 +110,16 @@ class FormsTest : AppTest() {
         assertEquals(R.id.serverAreaFragment, app.destination())
         assertTrue(TestUi.texts(app.screen()).containsAll(listOf("深圳市", "选择地区", "宝安区", "福田区", "南山区")))
         assertEquals(listOf("南山区"), app.marked())
-        try {
-            TestUi.click(app.screen(), "选择地区")
-            val picker = dialog()
-            picker.findViewById<WheelView>(R.id.options2).tap(1)
-            TestUi.click(picker, "确定")
-            assertTrue(TestUi.texts(app.screen()).containsAll(listOf("广州市", "海珠区", "天河区")))
-            assertEquals(emptyList<String>(), app.marked())
-            TestUi.click(app.screen(), "天河区")
-            until { app.marked().isNotEmpty() }
-            assertEquals(listOf("天河区"), app.marked())
-            assertEquals("[\"广东省,广州市,天河区\"]", TestBackend.server.driver().get("serviceRanges").toString())
-        } finally {
-            api.uploactationcurrentdriver(body("serviceRange" to "广东省,深圳市,南山区")).blockingFirst()
-        }
+        TestUi.click(app.screen(), "选择地区")
+        val picker = dialog()
+        picker.findViewById<WheelView>(R.id.options2).tap(1)
+        TestUi.click(picker, "确定")
+        assertTrue(TestUi.texts(app.screen()).containsAll(listOf("广州市", "海珠区", "天河区")))
+        assertEquals(emptyList<String>(), app.marked())
+        TestUi.click(app.screen(), "天河区")
+        until { app.marked().isNotEmpty() }
+        assertEquals(listOf("天河区"), app.marked())
+        assertEquals("[\"广东省,广州市,天河区\"]", TestBackend.server.driver().get("serviceRanges").toString())
     }
 
     /** The order's driver part as the backend replacement holds it after the apply. */

@@ -100,7 +100,9 @@ class HomeTest : AppTest() {
         val banner = screen.findViewById<Banner<*, *>>(R.id.banner)
         val links = (0 until banner.realCount).map { (banner.adapter.getData(it) as DataBean).link }
         assertEquals(listOf("https://www.example.com/activity/1", "https://www.example.com/activity/2"), links)
-        val shown = banner.currentItem // the banner turns by itself
+        banner.stop() // the banner turns by itself: hold it on one item
+        TestUi.settle()
+        val shown = banner.currentItem
         (banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(shown)!!.itemView.performClick()
         val web = shadowOf(app).nextStartedActivity
         assertEquals(WebActivity::class.java.name, web.component!!.className)

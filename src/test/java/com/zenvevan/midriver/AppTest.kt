@@ -3,6 +3,7 @@ package com.zenvevan.midriver
 import com.google.gson.Gson
 import com.zenvevan.libtest.api.HttpModel
 import com.zenvevan.midriver.utils.Dbprovide
+import main.java.com.logic.comm.lastAppClickTime
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
@@ -26,6 +27,8 @@ abstract class AppTest {
     fun pointAtBackend() {
         TestBackend.server.reset()
         HttpModel.TOKEN = ""
+        // The dialogs' one-tap-a-second gate is process-wide, while each test's clock starts over.
+        lastAppClickTime = 0
     }
 
     @After

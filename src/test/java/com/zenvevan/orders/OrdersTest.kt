@@ -8,19 +8,14 @@ import android.view.ViewGroup
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import backend.DriverBackend
-import com.google.gson.JsonArray
 import com.zenvevan.midriver.AppTest
 import com.zenvevan.midriver.HomeActivity
 import com.zenvevan.midriver.R
 import com.zenvevan.midriver.TestBackend
 import com.zenvevan.midriver.TestUi
-import main.java.com.logic.comm.lastAppClickTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -41,23 +36,6 @@ class OrdersTest : AppTest() {
     }
 
     private fun shows(vararg texts: String, root: View = screen) = waitFor { TestUi.texts(root).containsAll(texts.toList()) }
-
-    private val orders get() = DriverBackend::class.java.getDeclaredField("orders")
-        .apply { isAccessible = true }.get(backend) as JsonArray
-    private lateinit var ordersBefore: JsonArray
-
-    /** The app's one-second tap guard is a global; the clock starts over with each test. */
-    @Before
-    fun freshTapGuardAndKeepTheOrders() {
-        lastAppClickTime = 0
-        ordersBefore = synchronized(backend) { orders.deepCopy() }
-    }
-
-    /** Leaves the replacement's orders as they were for the other tests. */
-    @After
-    fun restoreTheOrders() {
-        synchronized(backend) { orders.asList().run { clear(); addAll(ordersBefore) } }
-    }
 
     /** Logs in as before, launches the app and opens a row of the screen list. */
     private fun open(row: String) {

@@ -125,13 +125,9 @@ class WebLocationPushTest : AppTest() {
         MyService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java)
             .apply { isAccessible = true }.invoke(service, WorkKeepingScheduler.queued.single().intent)
         val driver = TestBackend.server.driver()
-        try {
-            assertEquals("深圳市南山区粤海街道", driver["address"].asString)
-            assertEquals("22.53", driver["latitude"].asString)
-            assertEquals("113.95", driver["longitude"].asString)
-        } finally {
-            api.uploactationcurrentdriver(body("address" to "深圳市南山区科技园", "latitude" to "22.5431", "longitude" to "113.9440")).blockingFirst()
-        }
+        assertEquals("深圳市南山区粤海街道", driver["address"].asString)
+        assertEquals("22.53", driver["latitude"].asString)
+        assertEquals("113.95", driver["longitude"].asString)
     }
 
     @Test
