@@ -35,22 +35,20 @@ class CommDialogsTest : AppTest() {
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     }
 
-    private fun dialogRoot() = ShadowDialog.getLatestDialog().window!!.decorView
-
     @Test
     fun agreementDialogAnswersAndItsLinkOpensThePolicy() {
         val answers = mutableListOf<Boolean>()
         DialogUtils.showAgreementConfirm(activity, "欢迎使用猴米司机", PolicyBean.getPolicyTip()) { answers += it }
         TestUi.settle()
-        val content = dialogRoot().findViewById<TextView>(R.id.tv_content)
+        val content = dialog().findViewById<TextView>(R.id.tv_content)
         (content.text as Spanned).getSpans(0, content.text.length, ClickableSpan::class.java).single().onClick(content!!)
         assertEquals(KefuActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
-        dialogRoot().findViewById<TextView>(R.id.tv_sure).performClick()
+        dialog().findViewById<TextView>(R.id.tv_sure).performClick()
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         DialogUtils.showAgreementConfirm(activity, "欢迎使用猴米司机", PolicyBean.getPolicyTip()) { answers += it }
         TestUi.settle()
-        dialogRoot().findViewById<TextView>(R.id.tv_cancel).performClick()
+        dialog().findViewById<TextView>(R.id.tv_cancel).performClick()
         assertEquals(listOf(true, false), answers)
     }
 
@@ -70,15 +68,15 @@ class CommDialogsTest : AppTest() {
 
         show()
         TestUi.settle()
-        assertTrue(TestUi.texts(dialogRoot()).contains("退出登录"))
-        TestUi.click(dialogRoot(), "确定")
+        assertTrue(TestUi.texts(dialog()).contains("退出登录"))
+        TestUi.click(dialog(), "确定")
         assertEquals(listOf("positive", "send"), calls)
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
 
         calls.clear()
         show()
         TestUi.settle()
-        TestUi.click(dialogRoot(), "取消")
+        TestUi.click(dialog(), "取消")
         assertEquals(listOf("cancle", "shopnum-cancle"), calls)
     }
 
@@ -91,8 +89,8 @@ class CommDialogsTest : AppTest() {
                 override fun positive(value: String?, typekey: String) { answer = value to typekey }
             }).show()
         TestUi.settle(1500)
-        dialogRoot().findViewById<EditText>(R.id.eidtkey).setText("李师傅")
-        dialogRoot().findViewById<TextView>(R.id.positive).performClick()
+        dialog().findViewById<EditText>(R.id.eidtkey).setText("李师傅")
+        dialog().findViewById<TextView>(R.id.positive).performClick()
         assertEquals("李师傅" to "driverName", answer)
     }
 
@@ -107,7 +105,7 @@ class CommDialogsTest : AppTest() {
             override fun cancle() {}
         }).show()
         TestUi.settle()
-        TestUi.click(dialogRoot(), rows[1].title!!)
+        TestUi.click(dialog(), rows[1].title!!)
         assertEquals(rows[1], chosen)
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }

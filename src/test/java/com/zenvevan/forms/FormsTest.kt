@@ -11,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.contrarywind.view.WheelView
 import com.zenvevan.midriver.AppTest
@@ -24,15 +23,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 class FormsTest : AppTest() {
 
     private fun HomeActivity.screen() = window.decorView
-    private fun HomeActivity.destination() = findNavController(R.id.nav_host_fragment).currentDestination!!.id
-    private fun dialog() = ShadowDialog.getLatestDialog().window!!.decorView
     private fun until(done: () -> Boolean) { repeat(30) { if (!done()) TestUi.settle(100) } }
 
     private fun View.all(): Sequence<View> = sequenceOf(this) +

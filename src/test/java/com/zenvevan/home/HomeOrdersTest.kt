@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.view.animation.Animation
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.databinding.DataBindingUtil
-import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
@@ -31,7 +30,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.logging.Handler
 import java.util.logging.LogRecord
@@ -43,8 +41,6 @@ class HomeOrdersTest : AppTest() {
     private lateinit var app: HomeActivity
     private val screen get() = app.window.decorView
     private val backend get() = TestBackend.server
-    private fun destination() = app.findNavController(R.id.nav_host_fragment).currentDestination!!.id
-    private fun dialog() = ShadowDialog.getLatestDialog().window!!.decorView
 
     /** The replacement's orders, and the order states each tab lists. */
     private val orderIds = (1001..1009).map { "O$it" }
@@ -154,7 +150,7 @@ class HomeOrdersTest : AppTest() {
         openOrders()
         val first = tab("待接单").rows.first()
         TestUi.click(screen, first.userAddress!!)
-        assertEquals(R.id.orderDetailFragment, destination())
+        assertEquals(R.id.orderDetailFragment, app.destination())
         assertEquals(first.id, Dbprovide.odpublishitemget()!!.id)
         app.onBackPressed()
         TestUi.settle()
@@ -164,7 +160,7 @@ class HomeOrdersTest : AppTest() {
         TestUi.click(done.root, phone)
         assertEquals("tel:$phone", shadowOf(app).nextStartedActivity.data.toString())
         TestUi.click(done.root, "查看详情")
-        assertEquals(R.id.orderDetailCompFragment, destination())
+        assertEquals(R.id.orderDetailCompFragment, app.destination())
         app.onBackPressed()
         TestUi.settle()
 

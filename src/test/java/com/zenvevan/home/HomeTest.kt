@@ -7,7 +7,6 @@ import android.content.pm.PackageManager
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.king.zxing.CaptureActivity
@@ -30,7 +29,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Home0rootFragment after a login: its bottom navigation, the home tab (banner, scan) and the me tab. */
@@ -38,8 +36,6 @@ class HomeTest : AppTest() {
 
     private lateinit var app: HomeActivity
     private val screen get() = app.window.decorView
-    private fun destination() = app.findNavController(R.id.nav_host_fragment).currentDestination!!.id
-    private fun dialog() = ShadowDialog.getLatestDialog().window!!.decorView
     private fun dialed() = shadowOf(app).nextStartedActivity.let { assertEquals(Intent.ACTION_DIAL, it.action); it.data.toString() }
 
     private fun openHome() {
@@ -85,7 +81,7 @@ class HomeTest : AppTest() {
     @Test
     fun bottomNavigationSwitchesBetweenTheThreeTabs() {
         openHome()
-        assertEquals(R.id.home0rootFragment, destination())
+        assertEquals(R.id.home0rootFragment, app.destination())
         val pages = screen.findViewById<ViewPager>(R.id.vp_main)
         assertEquals(0, pages.currentItem)
         for ((label, index) in listOf("我的" to 2, "订单" to 1, "首页" to 0)) {
@@ -114,10 +110,10 @@ class HomeTest : AppTest() {
         app = launch()
         app.onBackPressed()
         TestUi.settle()
-        assertEquals(R.id.rootFragment, destination())
+        assertEquals(R.id.rootFragment, app.destination())
         TestUi.click(screen, "Home0rootFragment主页")
         TestUi.settle(800)
-        assertEquals(R.id.loginFragment, destination())
+        assertEquals(R.id.loginFragment, app.destination())
     }
 
     @Test
@@ -125,7 +121,7 @@ class HomeTest : AppTest() {
         openHome()
         answerPermissions(grant = false) // the location request made at launch
         assertEquals(2, scan("QC1003", permissions = true))
-        assertEquals(R.id.orderDetail2Fragment, destination())
+        assertEquals(R.id.orderDetail2Fragment, app.destination())
         assertTrue(TestUi.texts(screen).containsAll(listOf("赵氏超市", "花纸", "45", "90")))
         TestUi.click(screen, "联系客户")
         assertEquals("tel:13900000003", dialed())
@@ -164,7 +160,7 @@ class HomeTest : AppTest() {
         assertEquals("", Dbprovide.gettoken())
         assertNull(Dbprovide.getcuser())
         assertEquals("401", api.currentDriver().blockingFirst().code)
-        assertEquals(R.id.loginFragment, destination())
+        assertEquals(R.id.loginFragment, app.destination())
     }
 
     @Test
@@ -173,7 +169,7 @@ class HomeTest : AppTest() {
         for ((row, screenId) in listOf("出货申请" to R.id.action2OutApplyFragment, "订单统计" to R.id.orderListcensusFragment,
                 "服务区域" to R.id.serverAreaFragment, "张师傅" to R.id.personInfoFragment)) {
             TestUi.click(page<Home3meFragment>(), row)
-            assertEquals(row, screenId, destination())
+            assertEquals(row, screenId, app.destination())
             app.onBackPressed()
             TestUi.settle()
         }

@@ -1,6 +1,8 @@
 package com.zenvevan.midriver
 
 import com.google.gson.Gson
+import android.view.View
+import androidx.navigation.findNavController
 import com.zenvevan.libtest.api.HttpModel
 import com.zenvevan.midriver.utils.Dbprovide
 import main.java.com.logic.comm.lastAppClickTime
@@ -12,6 +14,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * A test of the app as Android runs it: Robolectric creates App from the manifest for each test,
@@ -35,6 +38,12 @@ abstract class AppTest {
     fun stopApp() {
         stopKoin()
     }
+
+    /** The screen the navigation graph shows. */
+    protected fun HomeActivity.destination() = findNavController(R.id.nav_host_fragment).currentDestination!!.id
+
+    /** The latest dialog's views. */
+    protected fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
 
     protected fun body(vararg pairs: Pair<String, String>) =
         Gson().toJson(mapOf(*pairs)).toRequestBody("application/json; charset=utf-8".toMediaType())

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.zenvevan.midriver.AppTest
@@ -26,8 +25,6 @@ class OrdersTest : AppTest() {
     private val backend get() = TestBackend.server
     private lateinit var app: HomeActivity
     private val screen get() = app.window.decorView
-    private fun destination() = app.findNavController(R.id.nav_host_fragment).currentDestination!!.id
-    private fun dialog() = ShadowDialog.getLatestDialog().window!!.decorView
     /** Whether done() comes true within 5 s, as the backend answers. */
     private fun waitFor(done: () -> Boolean): Boolean {
         val deadline = System.currentTimeMillis() + 5000
@@ -90,7 +87,7 @@ class OrdersTest : AppTest() {
         tab("已完成")
         assertEquals(1, pages.currentItem)
         clickInRow("郑氏餐厅", "查看详情")
-        assertEquals(R.id.orderDetailCompFragment, destination())
+        assertEquals(R.id.orderDetailCompFragment, app.destination())
         assertTrue(shows("订单详情", "已完成", "HM0007", "郑氏餐厅", "郑先生", "王骑手"))
         assertFalse(TestUi.texts(screen).contains("已取消"))
         TestUi.click(screen, "联系客户")
@@ -105,7 +102,7 @@ class OrdersTest : AppTest() {
             .first { backend.orderStatus(it.first) == "-1" }
         open("Order0rootFragment我的订单")
         TestUi.click(myOrdersTab("未完成"), address)
-        assertEquals(R.id.orderDetailFragment, destination())
+        assertEquals(R.id.orderDetailFragment, app.destination())
         assertTrue(shows("订单详情", "待接单", address, "接单"))
         assertFalse(TestUi.texts(screen).contains("完成装货"))
 
@@ -129,15 +126,15 @@ class OrdersTest : AppTest() {
 
         TestUi.click(screen, "完成装货")
         assertTrue(shows("订单已完成", id))
-        assertEquals(R.id.orderFinishFragment, destination())
+        assertEquals(R.id.orderFinishFragment, app.destination())
         assertEquals("装货完成", ShadowToast.getTextOfLatestToast())
         assertEquals("1", backend.orderStatus(id))
         TestUi.click(screen, "出货申请")
-        assertEquals(R.id.action2OutApplyFragment, destination())
+        assertEquals(R.id.action2OutApplyFragment, app.destination())
         app.onBackPressed()
         TestUi.settle()
         TestUi.click(screen, "继续接单")
-        assertEquals(R.id.home0rootFragment, destination())
+        assertEquals(R.id.home0rootFragment, app.destination())
     }
 
     @Test
@@ -148,10 +145,10 @@ class OrdersTest : AppTest() {
         TestUi.click(screen, "订单")
         tab("待装货")
         clickInRow(address, "详情")
-        assertEquals(R.id.orderDetailFragment, destination())
+        assertEquals(R.id.orderDetailFragment, app.destination())
         assertTrue(shows("待装货", address, "取消订单"))
         TestUi.click(screen, "取消订单")
-        assertTrue(waitFor { destination() == R.id.home0rootFragment })
+        assertTrue(waitFor { app.destination() == R.id.home0rootFragment })
         assertEquals("取消成功", ShadowToast.getTextOfLatestToast())
         assertEquals("2", backend.orderStatus(id))
     }
@@ -169,7 +166,7 @@ class OrdersTest : AppTest() {
         assertFalse(TestUi.texts(screen).contains("郑氏餐厅"))
 
         TestUi.click(screen, "何记面馆")
-        assertEquals(R.id.orderDetailCompFragment, destination())
+        assertEquals(R.id.orderDetailCompFragment, app.destination())
         assertTrue(shows("已取消", "何记面馆", "何先生"))
         TestUi.click(screen, "联系客户")
         assertEquals("android.intent.action.DIAL tel:13900000009", dialed())
@@ -208,6 +205,6 @@ class OrdersTest : AppTest() {
         TestUi.click(dialog(), "当月")
         assertTrue(shows("已完成（当月）"))
         TestUi.click(screen, "完成订单")
-        assertEquals(R.id.orderFinishFragment, destination())
+        assertEquals(R.id.orderFinishFragment, app.destination())
     }
 }

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.navigation.findNavController
 import cn.jpush.android.api.JPushInterface
 import com.zenvevan.comm.xieyi.kf.KefuActivity
 import com.zenvevan.libtest.api.HttpModel
@@ -26,9 +25,7 @@ import org.robolectric.shadows.ShadowToast
 
 class StartTest : AppTest() {
 
-    private fun HomeActivity.destination() = findNavController(R.id.nav_host_fragment).currentDestination!!.id
     private fun HomeActivity.screen() = window.decorView
-    private fun dialog() = ShadowDialog.getLatestDialog()
 
     private fun View.input(hint: String): EditText {
         if (this is EditText && this.hint?.toString() == hint) return this
@@ -48,14 +45,14 @@ class StartTest : AppTest() {
     fun firstLaunchShowsLoginWithTheAgreementWhoseLinkAndAnswersWork() {
         val app = launch()
         assertEquals(R.id.loginFragment, app.destination())
-        val agreement = dialog().window!!.decorView
+        val agreement = dialog()
         assertTrue(TestUi.texts(agreement).containsAll(listOf("欢迎使用猴米司机", "同意", "不同意")))
         val tip = agreement.findViewById<TextView>(com.zenvevan.comm.R.id.tv_content)
         (tip.text as Spanned).getSpans(0, tip.length(), ClickableSpan::class.java).single().onClick(tip!!)
         assertEquals(KefuActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
         TestUi.click(agreement, "同意")
-        assertFalse(dialog().isShowing)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
         TestUi.click(app.screen(), "《用户协议》与《隐私政策》")
         assertEquals(KefuActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
@@ -63,14 +60,14 @@ class StartTest : AppTest() {
     @Test
     fun decliningTheAgreementLeavesTheLoginScreen() {
         val app = launch()
-        TestUi.click(dialog().window!!.decorView, "不同意")
+        TestUi.click(dialog(), "不同意")
         assertEquals(R.id.rootFragment, app.destination())
     }
 
     @Test
     fun loginChecksItsFieldsThenLogsTheDriverIn() {
         val app = launch()
-        TestUi.click(dialog().window!!.decorView, "同意")
+        TestUi.click(dialog(), "同意")
         assertEquals("用户名不能为空", app.login("", ""))
         assertEquals("密码不能为空", app.login(TestBackend.TELEPHONE, ""))
         assertEquals("手机号不规范", app.login("12345", TestBackend.PASSWORD))
