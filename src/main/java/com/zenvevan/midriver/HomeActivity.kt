@@ -129,6 +129,7 @@ class HomeActivity : AppCompatActivity() {
             shareViewModel.jump.postValue(LoginFragment.SINGLE);
             return
         }
+        HttpModel.TOKEN = Dbprovide.gettoken()  //获取本地token信息
         getPermission()
     }
 

@@ -52,11 +52,15 @@ abstract class AppTest {
     protected fun launch(): HomeActivity =
         Robolectric.buildActivity(HomeActivity::class.java).setup().get().also { TestUi.settle() }
 
-    /** Stores what a login leaves (token and driver), as a driver who logged in before. */
+    /**
+     * Stores what a login leaves (token and driver), as a driver who logged in before; HttpModel.TOKEN
+     * is left empty, as in the new process that starts the app again.
+     */
     protected fun loggedIn() {
         HttpModel.TOKEN = api.login(body("telephone" to TestBackend.TELEPHONE, "password" to TestBackend.PASSWORD))
             .blockingFirst().result!!.authToken
         Dbprovide.savetoken(HttpModel.TOKEN)
         Dbprovide.saveuser(api.currentDriver().blockingFirst().result)
+        HttpModel.TOKEN = ""
     }
 }

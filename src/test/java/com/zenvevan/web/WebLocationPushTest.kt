@@ -110,16 +110,11 @@ class WebLocationPushTest : AppTest() {
         TestUi.settle()
         assertNotNull(activity.mLocationClient)
 
-        fun fix(address: String, lat: Double, lon: Double) = activity.mLocationListener.onLocationChanged(
-            AMapLocation("gps").apply { this.address = address; latitude = lat; longitude = lon })
+        // A fix before any screen is opened: the stored login is enough to upload it.
         WorkKeepingScheduler.queued.clear()
-        fix("深圳市福田区", 22.54, 114.05)
-        assertEquals("22.54", MMKV.defaultMMKV().getString(EVENTKEY.LAT.value, ""))
-        assertTrue(WorkKeepingScheduler.queued.isEmpty())
-
-        TestUi.click(activity.window.decorView, "Home0rootFragment主页")
-        WorkKeepingScheduler.queued.clear()
-        fix("深圳市南山区粤海街道", 22.53, 113.95)
+        activity.mLocationListener.onLocationChanged(
+            AMapLocation("gps").apply { address = "深圳市南山区粤海街道"; latitude = 22.53; longitude = 113.95 })
+        assertEquals("22.53", MMKV.defaultMMKV().getString(EVENTKEY.LAT.value, ""))
         // The system hands the queued work to MyService.
         val service = Robolectric.buildService(MyService::class.java).create().get()
         MyService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java)
