@@ -10,6 +10,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.contrarywind.view.WheelView
@@ -20,6 +21,7 @@ import com.zenvevan.midriver.TestBackend
 import com.zenvevan.midriver.TestUi
 import com.zenvevan.midriver.utils.Dbprovide
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -168,6 +170,8 @@ class FormsTest : AppTest() {
         fun back() = (app.findViewById<View>(com.zenvevan.comm.R.id.title).parent as ViewGroup).getChildAt(0).performClick().also { TestUi.settle() }
         app.open("Action1weightFragment称重")
         assertEquals("记录重量", TestUi.texts(app.screen())[0])
+        // Glide has decoded the toolbar's right image (the scan icon).
+        assertNotNull(app.findViewById<ImageView>(com.zenvevan.comm.R.id.menu_img).drawable)
         assertEquals(3, app.list().childCount)
         app.findViewById<View>(com.zenvevan.comm.R.id.menu_img).performClick()
         TestUi.settle()
