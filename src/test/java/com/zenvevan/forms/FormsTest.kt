@@ -37,10 +37,9 @@ class FormsTest : AppTest() {
         ((this as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { g.getChildAt(it).all() } } ?: emptySequence())
     private fun HomeActivity.list() = findViewById<View>(R.id.nav_host_fragment).all().filterIsInstance<RecyclerView>().first { it.isShown }
 
-    /** Scrolls the screen list until the row shows, then opens it. */
+    /** Opens a row of the screen list and waits for its screen. */
     private fun HomeActivity.open(row: String) {
-        repeat(10) { if (row !in TestUi.texts(screen())) { list().scrollBy(0, 400); TestUi.settle(100) } }
-        TestUi.click(screen(), row)
+        openRow(row)
         TestUi.settle(800)
     }
 

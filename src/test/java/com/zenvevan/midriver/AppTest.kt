@@ -2,6 +2,8 @@ package com.zenvevan.midriver
 
 import com.google.gson.Gson
 import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.findNavController
 import com.zenvevan.libtest.api.HttpModel
 import com.zenvevan.midriver.utils.Dbprovide
@@ -41,6 +43,15 @@ abstract class AppTest {
 
     /** The screen the navigation graph shows. */
     protected fun HomeActivity.destination() = findNavController(R.id.nav_host_fragment).currentDestination!!.id
+
+    /** Scrolls the screen list until the row shows, then taps it. */
+    protected fun HomeActivity.openRow(row: String) {
+        fun lists(v: View): List<RecyclerView> = if (v is RecyclerView) listOf(v)
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList()
+        val list = lists(window.decorView).first { it.isShown }
+        repeat(10) { if (row !in TestUi.texts(window.decorView)) { list.scrollBy(0, 400); TestUi.settle(100) } }
+        TestUi.click(window.decorView, row)
+    }
 
     /** The latest dialog's views. */
     protected fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView

@@ -38,14 +38,7 @@ class OrdersTest : AppTest() {
     private fun open(row: String) {
         loggedIn()
         app = launch()
-        row(row)
-    }
-
-    /** Scrolls the screen list to a row and taps it. */
-    private fun row(row: String) {
-        val list = views(screen).filterIsInstance<RecyclerView>().first { it.isShown }
-        while (!TestUi.texts(screen).contains(row)) { list.scrollBy(0, 400); TestUi.settle(100) }
-        TestUi.click(screen, row)
+        app.openRow(row)
     }
 
     private fun views(v: View): List<View> =
@@ -191,7 +184,7 @@ class OrdersTest : AppTest() {
 
         app.onBackPressed()
         TestUi.settle()
-        row("OrderListCancleFragment订单取消列表")
+        app.openRow("OrderListCancleFragment订单取消列表")
         assertEquals(3, TestUi.texts(screen).count { it == "查看详情" })
         TestUi.click(screen, "已完成（当日）")
         assertTrue(shows("请选择对应的数据时间段", root = dialog()))
@@ -199,7 +192,7 @@ class OrdersTest : AppTest() {
 
         app.onBackPressed()
         TestUi.settle()
-        row("OrderListCancleFragment佣金统计")
+        app.openRow("OrderListCancleFragment佣金统计")
         assertTrue(shows("佣金统计", "已完成（当日）"))
         TestUi.click(screen, "已完成（当日）")
         TestUi.click(dialog(), "当月")

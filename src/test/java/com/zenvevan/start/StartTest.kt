@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import cn.jpush.android.api.JPushInterface
 import com.zenvevan.comm.xieyi.kf.KefuActivity
 import com.zenvevan.libtest.api.HttpModel
@@ -95,11 +94,7 @@ class StartTest : AppTest() {
         assertEquals(R.id.rootFragment, app.destination())
 
         // A row whose screen calls the backend, straight from the start: the stored login signs it.
-        fun View.lists(): List<RecyclerView> = if (this is RecyclerView) listOf(this)
-            else (this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).lists() } } ?: emptyList()
-        val list = app.screen().lists().single()
-        while ("Order0rootFragment我的订单" !in TestUi.texts(app.screen())) { list.scrollBy(0, 400); TestUi.settle(100) }
-        TestUi.click(app.screen(), "Order0rootFragment我的订单")
+        app.openRow("Order0rootFragment我的订单")
         repeat(30) { if ("郑氏餐厅" !in TestUi.texts(app.screen())) TestUi.settle(100) }
         assertEquals(R.id.order0rootFragment, app.destination())
         assertTrue(TestUi.texts(app.screen()).containsAll(listOf("未完成", "已完成", "郑氏餐厅")))
