@@ -63,8 +63,8 @@ fun View.doubleclick(onClick: () -> Unit) {
             if((elapsedTime<1500)&&(lasttime>=1)){
                 //次数大于等于1
                 onClick()
-                lasttime=1
-                lastAppClickTime = currentClickTime
+                lasttime=0
+                lastAppdoubleClickTime = currentClickTime
             }else if (elapsedTime > 1500) {//大于1.5秒
                 // 点击时间差大于 1.5 秒，恢复点击次数为1
                 // 更新上次点击时间

@@ -17,9 +17,9 @@ fun Int.toHex(): String {
         return "000000" + Integer.toString(this, 16)
 
     } else if (this >= 256 && this < 256 * 256) {
-        return "0000" + Integer.toString(this, 16)
+        return Integer.toString(this, 16).padStart(8, '0')
     } else if (this >= 256 * 256 && this < 256 * 256 * 256) {
-        return "00" + Integer.toString(this, 16)
+        return Integer.toString(this, 16).padStart(8, '0')
     } else {
         return Integer.toString(this, 16)
     }
@@ -32,7 +32,7 @@ fun String.toMDouble(): String {
         return "0.0"
     }
     // Empty text gives "0.0"; otherwise rounds half up to two places, e.g. "3.14159" -> "3.14".
-    val bigDecimal = BigDecimal(this.toDouble()).setScale(2, RoundingMode.HALF_UP)
+    val bigDecimal = BigDecimal.valueOf(this.toDouble()).setScale(2, RoundingMode.HALF_UP)
     return bigDecimal.toString()
 }
 

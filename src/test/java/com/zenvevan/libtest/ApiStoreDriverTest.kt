@@ -4,10 +4,15 @@ import com.google.gson.Gson
 import com.zenvevan.libtest.api.HttpModel
 import com.zenvevan.midriver.TestBackend
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 class ApiStoreDriverTest {
 
@@ -20,13 +25,28 @@ class ApiStoreDriverTest {
 
     @Test
     fun rightPasswordGivesATokenThatCurrentDriverAccepts() {
-        val token = login(TestBackend.PASSWORD)
-        assertEquals("200", token.code)
-        HttpModel.TOKEN = token.result!!.authToken
+        val logged = mutableListOf<String>()
+        val log = Logger.getLogger(OkHttpClient::class.java.name)
+        val lines = object : Handler() {
+            override fun publish(record: LogRecord) { synchronized(logged) { logged += record.message } }
+            override fun flush() {}
+            override fun close() {}
+        }
+        log.addHandler(lines)
+        try {
+            val token = login(TestBackend.PASSWORD)
+            assertEquals("200", token.code)
+            HttpModel.TOKEN = token.result!!.authToken
 
-        val driver = api.currentDriver().blockingFirst()
-        assertEquals("200", driver.code)
-        assertEquals("D1001", driver.result!!.driverId)
+            val driver = api.currentDriver().blockingFirst()
+            assertEquals("200", driver.code)
+            assertEquals("D1001", driver.result!!.driverId)
+        } finally {
+            log.removeHandler(lines)
+        }
+        // The log shows the requests, but neither the password nor the token.
+        assertTrue(logged.any { it.startsWith("--> GET") && it.contains("hmApp/driver/currentDriver") })
+        assertTrue(logged.none { it.contains(TestBackend.PASSWORD) || it.contains(HttpModel.TOKEN) })
     }
 
     @Test

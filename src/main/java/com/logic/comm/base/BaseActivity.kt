@@ -15,6 +15,7 @@ import com.tencent.mmkv.MMKV
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import main.java.com.logic.comm.rxjava.SubscriberCallBack
@@ -32,6 +33,7 @@ abstract class BaseActivity<BV : ViewDataBinding >(private val layout: Int) : Ap
 
     protected var dialog: AppCompatDialog? = null
     protected var latedialog: Dialog? = null
+    private val disposables = CompositeDisposable()
 
     fun loading() {
         // The dialog library is initialised with this activity before each build, so the dialog
@@ -66,8 +68,8 @@ abstract class BaseActivity<BV : ViewDataBinding >(private val layout: Int) : Ap
             loading()
         }
         // Work runs on the IO scheduler and results arrive on the main thread, so subscriber
-        // callbacks may touch views.
-        observable.subscribeOn(Schedulers.io())
+        // callbacks may touch views. A request still running is disposed with the activity.
+        disposables.add(observable.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { t ->
@@ -90,7 +92,12 @@ abstract class BaseActivity<BV : ViewDataBinding >(private val layout: Int) : Ap
                     if (isshow) {
                         dismiss()
                     }
-                })
+                }))
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        disposables.clear()
     }
 
     abstract fun init()

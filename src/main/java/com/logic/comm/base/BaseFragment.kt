@@ -32,11 +32,11 @@ abstract class BaseFragment<VM : ViewModel, SV : ViewDataBinding>(private val la
 
     protected val viewModel: VM by lazy { createViewModel() }
     /**
-     * create() builds a new instance on each call. The lazy delegate keeps one per fragment
-     * instance, outside any ViewModelStore. This throws if MApp.instances is null.
+     * The fragment's ViewModelStore keeps one per fragment and clears it when the fragment is
+     * destroyed for good. This throws if MApp.instances is null.
      */
-    private fun createViewModel(): VM = ViewModelProvider.AndroidViewModelFactory(MApp.instances!!)
-        .create(getViewModel(this)) as VM
+    private fun createViewModel(): VM = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(MApp.instances!!))
+        .get(getViewModel<VM>(this))
     protected val httpModel: HttpModel by inject()
     protected val mmkv: MMKV by inject()
     protected val gson: Gson by inject()

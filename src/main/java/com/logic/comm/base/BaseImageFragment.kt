@@ -108,8 +108,8 @@ abstract class BaseImageFragment<VM : ViewModel, SV : ViewDataBinding>(private v
         super.onResume()
     }
     private fun createViewModel(): VM {
-        return ViewModelProvider.AndroidViewModelFactory(MApp.instances)
-            .create(getViewModel(this))
+        return ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(MApp.instances))
+            .get(getViewModel(this))
     }
     protected fun initpop2() {
         // Named by the current milliseconds, so two calls in the same millisecond share one file.

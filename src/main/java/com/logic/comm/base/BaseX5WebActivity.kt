@@ -197,6 +197,10 @@ abstract  class BaseX5WebActivity :AppCompatActivity(), TakePhoto.TakeResultList
                 uploadFile!!.onReceiveValue(null)
                 uploadFile = null
             }
+            if (uploadFiles != null) {
+                uploadFiles!!.onReceiveValue(null)
+                uploadFiles = null
+            }
 
         }
     }

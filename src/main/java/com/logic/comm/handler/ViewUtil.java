@@ -223,11 +223,10 @@ public class ViewUtil {
         // earlier calls can persist.
         if (!TextUtils.isEmpty(fuzzyType)) {
             if (fuzzyType.equals("1")) {
-                // setFlags replaces the whole paint flag set, so strike-through and underline
-                // never combine.
-                textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                // The flag is added to the paint's others, such as anti-aliasing.
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             } else if (fuzzyType.equals("2")) {
-                textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
             } else if (fuzzyType.equals("3")) {
                 // "3" changes nothing on the view.
                 System.out.println(" = 设置加粗");
@@ -334,8 +333,9 @@ public class ViewUtil {
      *
      */
     public static void setAdapter(TabLayout view, String[] str,TabLayout.OnTabSelectedListener tabSelectedListener) {
-        // The listener is added before the null check and accumulates. Each call attaches one more
-        // listener, even when no titles are given.
+        // The listener is added before the null check, once however often the same listener is
+        // bound, even when no titles are given.
+        view.removeOnTabSelectedListener(tabSelectedListener);
         view.addOnTabSelectedListener(tabSelectedListener);
 
         if (str == null) return;
@@ -423,7 +423,7 @@ public class ViewUtil {
         RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .priority(Priority.HIGH);
-        Glide.with(imageView.getContext()).load(imgUrl).into(imageView);
+        Glide.with(imageView.getContext()).load(imgUrl).apply(options).into(imageView);
     }
 
 
@@ -463,7 +463,7 @@ public class ViewUtil {
         RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .priority(Priority.HIGH);
-        Glide.with(imageView.getContext()).load(imgUrl).into(imageView);
+        Glide.with(imageView.getContext()).load(imgUrl).apply(options).into(imageView);
     }
 
     /**

@@ -34,7 +34,7 @@ public class SubscriberCallBack<T> implements Subscriber<T> {
 
     @Override
     public void onSubscribe(Subscription s) {
-
+        s.request(Long.MAX_VALUE);
     }
 
     @Override
@@ -88,7 +88,6 @@ public class SubscriberCallBack<T> implements Subscriber<T> {
                 if (!"".equals(HttpModel.TOKEN)) {
                    
                     HttpModel.TOKEN = "";
-                    Toast.makeText(MApp.getInstances(), jsonMsg.getMsg() + "", Toast.LENGTH_SHORT).show();
                 }
                 Toast.makeText(MApp.getInstances(), jsonMsg.getMsg() + "", Toast.LENGTH_SHORT).show();
 

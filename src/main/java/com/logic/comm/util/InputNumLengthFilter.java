@@ -47,11 +47,11 @@ public class InputNumLengthFilter implements InputFilter
 			}
 		}
 		
-		if (dStrArr.length > 1 && dstart == dStr.length())//输入已存在小数点且光标处于末尾
+		if (dStrArr.length > 1 && dstart > dStr.indexOf("."))//输入已存在小数点且光标处于小数点后
 		{
 			// For example, dest "12.34" with maxPoint 2 gives 2 + 1 - 2 = 1, so one character is
-			// cut from a typed "5", leaving nothing.
-			int difPoint = dStrArr[1].length() + 1 - maxPoint;//输入的小数位数是否已满最大位数
+			// cut from a typed "5", leaving nothing; a pasted "567" after "12.3" keeps only "5".
+			int difPoint = dStrArr[1].length() + (end - start) - maxPoint;//输入的小数位数是否已满最大位数
 			if (difPoint > 0)//大于0表示需要截取拼接起来字符串   
 			{
 				int sub = end - difPoint;

@@ -15,9 +15,9 @@ class InputtrmFilter : InputFilter {
         dstart: Int,
         dend: Int
     ): CharSequence? {
-        // Matches only when the whole inserted text is exactly one space. Pasted text that
-        // contains spaces passes. An empty string drops the input, and null keeps it.
-        if ((" " == source)) {
+        // Matches only when the whole inserted text is exactly one space, styled or not. Pasted
+        // text that contains spaces passes. An empty string drops the input, and null keeps it.
+        if ((" " == source?.toString())) {
             return "";
         }
         return null;

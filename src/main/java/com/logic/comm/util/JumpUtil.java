@@ -51,7 +51,6 @@ public class JumpUtil {
         ComponentName   componentName=new ComponentName("com.zenvevan.ebuy","com.zenvevan.ebuy.LoginActivity");
         mIntent.setComponent(componentName);
         mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK| Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        ActivityUtils.startActivity("com.zenvevan.ebuy","com.zenvevan.ebuy.LoginActivity");
         context.startActivity(mIntent);
     }
 }

@@ -96,8 +96,8 @@ class AlertDialogOrderOrNot(private val context: Context)  {
 
     fun setMessage(  msg:String? ): AlertDialogOrderOrNot {
 
-            // Unlike setmessage(), this applies no default text.
-            binding!!.txtMessage.text=msg.toString()
+            // Unlike setmessage(), this applies no default text: null shows nothing.
+            binding!!.txtMessage.text=msg
 
         return this
     }

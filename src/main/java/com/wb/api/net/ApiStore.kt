@@ -64,7 +64,7 @@ interface ApiStore {
     fun carouselInfos():Observable<Message<List<ImageBean>>>
 
     @GET("hmApp/rider/carouselInfo/{adId}")
-    fun carouselInfo():Observable<Message<ImageBean>>
+    fun carouselInfo(@Path("adId")adId: String):Observable<Message<ImageBean>>
     //获取服务地址列表
     @GET("hmApp/common/cityAreaTrees")
     fun cityAreaTrees():Observable<Message<List<KindBean>>>

@@ -62,7 +62,7 @@ interface ApiStoreDriver {
     fun carouselInfos():Observable<Message<List<ImageBean>>>
     //获取单个卡片信息
     @GET("hmApp/driver/carouselInfo/{adId}")
-    fun carouselInfo():Observable<Message<ImageBean>>
+    fun carouselInfo(@Path("adId")adId: String):Observable<Message<ImageBean>>
     //获取服务地址列表
     @GET("hmApp/common/cityAreaTrees")
     fun cityAreaTrees():Observable<Message<List<KindBean>>>

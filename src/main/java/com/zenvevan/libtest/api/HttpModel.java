@@ -27,9 +27,13 @@ public class HttpModel {
 
     /**
      * Keep above retrofit and yretrofit: field initializers run in order and okHttpClient() reads
-     * this field.
+     * this field. Logs request lines and headers, with the token hidden, and no bodies, which
+     * carry passwords and tokens.
      */
-    private HttpLoggingInterceptor logging = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
+    private HttpLoggingInterceptor logging = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.HEADERS);
+    {
+        logging.redactHeader("authToken");
+    }
 
     public static String API_TEST = "10yue/linkwize/debug.json";//test
 

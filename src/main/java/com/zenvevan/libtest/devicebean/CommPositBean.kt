@@ -253,7 +253,7 @@ object CommPositBean {
                 println("设备序列号:${commend.toString()}")
                 println("position:$position")
                 StrUtil.sub(com, 0, -4)
-                return ResultComm("7", StrUtil.sub(com, 2, -4), StrUtil.sub(com, -4, com.length-4))
+                return ResultComm("7", StrUtil.sub(com, 2, -4), StrUtil.sub(com, -4, com.length))
             }
             "10" -> {//设备交易失败原因
                 return ResultComm("10", "超时未取走")

@@ -20,6 +20,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import com.tencent.mmkv.MMKV
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import main.java.com.logic.comm.MApp
 import main.java.com.logic.comm.rxjava.SubscriberCallBack
@@ -40,6 +41,7 @@ abstract class BaseVmActivity<VM : ViewModel, BV : ViewDataBinding>(private val 
     protected lateinit var binding: BV
     protected lateinit var rxPermission: RxPermissions
     protected var latedialog: Dialog? = null
+    private val disposables = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -77,13 +79,15 @@ abstract class BaseVmActivity<VM : ViewModel, BV : ViewDataBinding>(private val 
     private fun createViewModel(): VM {
         return getViewModel<VM>(this).let {
             // AndroidViewModelFactory is given the application from MApp.instances, so VM may take
-            // an Application constructor argument.
-            ViewModelProvider.AndroidViewModelFactory(MApp.instances).create(it)
+            // an Application constructor argument. The activity's store keeps it across
+            // recreation and clears it when the activity finishes.
+            ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(MApp.instances)).get(it)
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
+        disposables.clear()
         // Closes the soft keyboard for this window while the activity is destroyed.
         hidekey()
     }
@@ -138,8 +142,8 @@ abstract class BaseVmActivity<VM : ViewModel, BV : ViewDataBinding>(private val 
             loading()
         }
         // Work runs on the IO scheduler and results reach the subscriber on the main thread, so
-        // callbacks may touch views.
-        observable.subscribeOn(Schedulers.io())
+        // callbacks may touch views. A request still running is disposed with the activity.
+        disposables.add(observable.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 println("收到信息")
@@ -148,10 +152,11 @@ abstract class BaseVmActivity<VM : ViewModel, BV : ViewDataBinding>(private val 
             }, {
                 println("收到错误信息信息")
                 subscriber.onError(it)
+                if (isshow) dismiss()
             }, {
                 println("结束")
                 subscriber.onComplete()
                 if (isshow) dismiss()
-            })
+            }))
     }
 }
