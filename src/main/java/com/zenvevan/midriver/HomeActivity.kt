@@ -118,6 +118,7 @@ class HomeActivity : AppCompatActivity() {
                     findNavController(R.id.nav_host_fragment).popBackStack()
                 } else if (it == "doubleback") {
                     findNavController(R.id.nav_host_fragment).popBackStack()
+                    findNavController(R.id.nav_host_fragment).popBackStack()
                 }
             }
         })

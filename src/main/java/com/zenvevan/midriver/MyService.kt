@@ -49,10 +49,10 @@ class MyService : JobIntentService() {
 
         val body = json.toRequestBody("application/json; charset=utf-8".toMediaType())
 
-        httpModel.apiStoreDriver.uploactationcurrentdriver(body).subscribe {
+        httpModel.apiStoreDriver.uploactationcurrentdriver(body).subscribe({
 
             println("返回数据gson.toJson(it) = ${gson.toJson(it)}")
-        }
+        }, { it.printStackTrace() })
     }
 
     val gson by inject<Gson>()

@@ -22,9 +22,11 @@ import com.zenvevan.midriver.TestUi
 import com.zenvevan.midriver.utils.Dbprovide
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -149,6 +151,11 @@ class FormsTest : AppTest() {
             app.pickImage()
             until { photos.childCount == n + 1 }
         }
+        // A fourth is refused before any picker opens.
+        val picker3 = ShadowDialog.getLatestDialog()
+        TestUi.click(app.screen(), "+")
+        assertEquals("图片不能超過3张", ShadowToast.getTextOfLatestToast())
+        assertSame(picker3, ShadowDialog.getLatestDialog())
         val picked = (dir.list()!!.toSet() - earlier).sorted()
         (photos.getChildAt(1) as ViewGroup).getChildAt(2).performClick()
         TestUi.settle()

@@ -21,14 +21,17 @@ import com.zenvevan.midriver.R
 import com.zenvevan.midriver.TabFragment
 import com.zenvevan.midriver.TestBackend
 import com.zenvevan.midriver.TestUi
+import com.zenvevan.midriver.databinding.FragmentOrderdetailBinding
 import com.zenvevan.midriver.databinding.FragmentTabBinding
 import com.zenvevan.midriver.utils.Dbprovide
 import main.java.com.logic.comm.lastAppClickTime
+import main.java.com.logic.comm.share.ShareViewModel
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.logging.Handler
@@ -152,6 +155,17 @@ class HomeOrdersTest : AppTest() {
         TestUi.click(screen, first.userAddress!!)
         assertEquals(R.id.orderDetailFragment, app.destination())
         assertEquals(first.id, Dbprovide.odpublishitemget()!!.id)
+        // The address opens the map at the customer, and does nothing while there are no coordinates.
+        val detail = DataBindingUtil.getBinding<FragmentOrderdetailBinding>(
+            app.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!.requireView())!!
+        assertEquals(emptyList<Throwable>(), crashes {
+            TestUi.click(detail.root, "地址")
+            assertEquals("未安装地图应用", ShadowToast.getTextOfLatestToast())
+            detail.viewModel!!.oddetailmodel.get()!!.orderUser!!.latitude = ""
+            TestUi.settle(1100) // the row takes one tap a second
+            TestUi.click(detail.root, "地址")
+        })
+        assertEquals(R.id.orderDetailFragment, app.destination())
         app.onBackPressed()
         TestUi.settle()
 
@@ -171,5 +185,11 @@ class HomeOrdersTest : AppTest() {
         TestUi.settle()
         TestUi.click(again.root, "13700000009")
         assertEquals("tel:13700000009", shadowOf(app).nextStartedActivity.data.toString())
+
+        // A screen two steps in goes back past the screen it came from in one step.
+        TestUi.click(again.root, "查看详情")
+        GlobalContext.get().koin.get<ShareViewModel>().jump.postValue("doubleback")
+        TestUi.settle()
+        assertEquals(R.id.rootFragment, app.destination())
     }
 }

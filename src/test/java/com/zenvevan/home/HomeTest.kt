@@ -148,6 +148,16 @@ class HomeTest : AppTest() {
             assertEquals(state, Dbprovide.getcuser()!!.orderStatus)
         }
         assertTrue(TestUi.texts(me.root).contains("在线"))
+        // A change the server does not take goes back, with the reason.
+        TestUi.settle(1000)
+        serverFailing {
+            TestUi.click(me.root, "在线")
+            TestUi.click(dialog(), "离线(接收不到订单)")
+        }
+        TestUi.settle()
+        assertEquals("网络或服务器异常", ShadowToast.getTextOfLatestToast())
+        assertTrue(TestUi.texts(me.root).contains("在线"))
+        assertEquals("Y", TestBackend.server.driver()["orderStatus"].asString)
     }
 
     @Test

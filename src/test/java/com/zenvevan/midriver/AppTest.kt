@@ -5,9 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.findNavController
+import com.wb.api.net.ApiStoreDriver
 import com.zenvevan.libtest.api.HttpModel
 import com.zenvevan.midriver.utils.Dbprovide
 import main.java.com.logic.comm.lastAppClickTime
+import io.reactivex.plugins.RxJavaPlugins
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
@@ -17,6 +19,9 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * A test of the app as Android runs it: Robolectric creates App from the manifest for each test,
@@ -51,6 +56,24 @@ abstract class AppTest {
         val list = lists(window.decorView).first { it.isShown }
         repeat(10) { if (row !in TestUi.texts(window.decorView)) { list.scrollBy(0, 400); TestUi.settle(100) } }
         TestUi.click(window.decorView, row)
+    }
+
+    /** Runs block while the app's requests fail, as when the server answers with an error page (HTTP 404). */
+    protected fun serverFailing(block: () -> Unit) {
+        val model = HttpModel.getInstance()
+        val working = model.apiStoreDriver
+        model.apiStoreDriver = Retrofit.Builder().baseUrl(TestBackend.server.url() + "down/")
+            .addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build().create(ApiStoreDriver::class.java)
+        try { block() } finally { model.apiStoreDriver = working }
+    }
+
+    /** What block's reactive callbacks left unhandled, each of which ends the app on a device. */
+    protected fun crashes(block: () -> Unit): List<Throwable> {
+        val crashes = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { crashes += it }
+        try { block() } finally { RxJavaPlugins.setErrorHandler(null) }
+        return crashes
     }
 
     /** The latest dialog's views. */

@@ -116,13 +116,25 @@ class WebLocationPushTest : AppTest() {
             AMapLocation("gps").apply { address = "深圳市南山区粤海街道"; latitude = 22.53; longitude = 113.95 })
         assertEquals("22.53", MMKV.defaultMMKV().getString(EVENTKEY.LAT.value, ""))
         // The system hands the queued work to MyService.
-        val service = Robolectric.buildService(MyService::class.java).create().get()
-        MyService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java)
-            .apply { isAccessible = true }.invoke(service, WorkKeepingScheduler.queued.single().intent)
+        handOn(WorkKeepingScheduler.queued.single().intent)
         val driver = TestBackend.server.driver()
         assertEquals("深圳市南山区粤海街道", driver["address"].asString)
         assertEquals("22.53", driver["latitude"].asString)
         assertEquals("113.95", driver["longitude"].asString)
+    }
+
+    /** Hands the work to MyService, as the system does. */
+    private fun handOn(work: Intent) {
+        val service = Robolectric.buildService(MyService::class.java).create().get()
+        MyService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java)
+            .apply { isAccessible = true }.invoke(service, work)
+    }
+
+    @Test
+    fun aFailedLocationUploadDoesNotCrashTheApp() {
+        assertEquals(emptyList<Throwable>(), crashes {
+            serverFailing { handOn(Intent().putExtra("latitude", "22.53").putExtra("longitude", "113.95").putExtra("uid", "D1001")) }
+        })
     }
 
     @Test

@@ -50,16 +50,16 @@ class Action2OutApplyViewModel (application: Application) : BaseRxViewModel(appl
     val modelLis =object :OnItemDClickListener<ImageModel>{
         override fun onClick(item: ImageModel) {
            if(item.isEmpty.get()){
+               // With three photos in place, no more are picked.
+               if(models.count { !it.isEmpty.get() }>=3){
+                   Toast.makeText(activity, "图片不能超過3张", Toast.LENGTH_SHORT).show()
+                   return
+               }
                type.postValue("addimag")
                // A fresh UUID tags the tapped empty slot so the upload callback can tell which
                // slot receives the uploaded image.
                currentmodel.set(UUID.randomUUID().toString())
                item.uuid=currentmodel.get()
-               // The map keeps one entry per slot, so this compares the slot count with 3; it only
-               // shows a toast and does not stop the pick.
-               if(models.map { it.isEmpty != null }.toList().size==3){
-                   Toast.makeText(activity, "图片不能超過3张", Toast.LENGTH_SHORT).show()
-               }
                models.size
            }
         }
@@ -145,6 +145,7 @@ class Action2OutApplyViewModel (application: Application) : BaseRxViewModel(appl
             }
             }
             override fun onFailure(code: Int, msg: String) {
+                Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
             }
             override fun onCompleted() {
             }}), true)

@@ -209,7 +209,8 @@ class ServerAreaViewModel : BaseRxViewModel {
             }
 
 
-             kindBean?.children?.forEachIndexed { index, kindBean ->
+             // The city is looked for only under the chosen province.
+             kindBean?.takeIf { it.title == checkarea.get()?.provice?.get() }?.children?.forEachIndexed { index, kindBean ->
 
                  if(kindBean?.title  == checkarea.get()?.city?.get()){
                      city = index

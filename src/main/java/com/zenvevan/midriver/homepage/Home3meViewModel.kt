@@ -93,8 +93,8 @@ class Home3meViewModel(application: Application) :
                 override fun click(item: MineModel?) {
                     println("gson.toJson(item) = ${gson.toJson(item)}")
                     // Only value "1" turns receiving on. Any other value, including a null item,
-                    // turns it off. isjiedan changes before the request is sent and is left as set
-                    // whatever the reply.
+                    // turns it off. isjiedan changes before the request is sent and goes back if
+                    // the request fails.
                     if ("1" == item?.value) {
                         isjiedan.set(true)
                         receiveOrderStatus(true)
@@ -137,7 +137,8 @@ class Home3meViewModel(application: Application) :
                 }
 
                 override fun onFailure(code: Int, msg: String) {
-
+                    isjiedan.set(!receive)
+                    Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
                 }
 
                 override fun onCompleted() {

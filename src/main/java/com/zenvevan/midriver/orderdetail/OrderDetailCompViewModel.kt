@@ -126,7 +126,7 @@ class OrderDetailCompViewModel(application: Application) : BaseRxViewModel(appli
                 ?.let {
                     PhoneUtils.startphone(
                         it,
-                        "" + oddetailmodel?.get()?.let { it?.orderUser?.telephone }
+                        oddetailmodel?.get()?.let { it?.orderUser?.telephone } ?: ""
                     )
                 }
         }
@@ -139,7 +139,7 @@ class OrderDetailCompViewModel(application: Application) : BaseRxViewModel(appli
                 ?.let {
                     PhoneUtils.startphone(
                         it,
-                        "" + oddetailmodel?.get()?.riderOrder?.riderPhone
+                        oddetailmodel?.get()?.riderOrder?.riderPhone ?: ""
                     )
                 }
         }

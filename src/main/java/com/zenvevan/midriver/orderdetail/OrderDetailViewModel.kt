@@ -77,19 +77,21 @@ class OrderDetailViewModel(application: Application) : BaseRxViewModel(applicati
     })
     var actgomap: BindingCommand<BindingAction> = BindingCommand<BindingAction>(object : BindingAction {
         override fun call() {
-            MapNaviUtils.show(activity, LatLng(oddetailmodel.get()?.orderUser?.latitude!!.toDouble(), oddetailmodel.get()?.orderUser?.longitude!!.toDouble()), oddetailmodel.get()?.orderUser?.positionAddress)
+            // Nothing opens until the detail has loaded with the user's coordinates.
+            val lat = oddetailmodel.get()?.orderUser?.latitude?.toDoubleOrNull() ?: return
+            val lng = oddetailmodel.get()?.orderUser?.longitude?.toDoubleOrNull() ?: return
+            MapNaviUtils.show(activity, LatLng(lat, lng), oddetailmodel.get()?.orderUser?.positionAddress)
         }
     })
     var gouserphone: BindingCommand<BindingAction> = BindingCommand<BindingAction>(object : BindingAction {
         override fun call() {
-            // The phone number is sent as a String built by concatenation from the last loaded
-            // detail.
-            activity?.let { PhoneUtils.startphone(it, "" + oddetailmodel.get()?.orderUser?.telephone) }
+            // The phone number comes from the last loaded detail; without one the dialer opens empty.
+            activity?.let { PhoneUtils.startphone(it, oddetailmodel.get()?.orderUser?.telephone ?: "") }
         }
     })
     var goriderphone: BindingCommand<BindingAction> = BindingCommand<BindingAction>(object : BindingAction {
         override fun call() {
-            activity?.let { PhoneUtils.startphone(it, "" + oddetailmodel.get()?.riderOrder?.riderPhone) }
+            activity?.let { PhoneUtils.startphone(it, oddetailmodel.get()?.riderOrder?.riderPhone ?: "") }
         }
     })
     var gotest: BindingCommand<BindingAction> = BindingCommand<BindingAction>(object : BindingAction {
@@ -141,8 +143,10 @@ class OrderDetailViewModel(application: Application) : BaseRxViewModel(applicati
                 }
 
                 // The driver order's status takes priority. The rider order's status is checked
-                // only when the driver order is not "1". In this class both flags are only ever
-                // set to true, so a reload that matches no branch keeps their earlier values.
+                // only when the driver order is not "1". Both flags start false on each load, so
+                // a reload that matches no branch shows neither.
+                isarrive.set(false)
+                iscancle.set(false)
                 if ("1"==model.result?.driverOrder?.orderStatus ){
                     isarrive.set(true)
                 }else if("1"==model.result?.riderOrder?.orderStatus ){

@@ -16,9 +16,9 @@ fun String.tomint(): Int {
 
 fun String.tomdouble(): String {
     if (this.isEmpty())return  "0.00"
-    // Throws on non-numeric text; "3" formats as "3.00".
+    // Throws on non-numeric text; "3" formats as "3.00", with a dot in every locale.
     var   d=toDouble()
-   return java.text.DecimalFormat("0.00").format(d)
+   return java.text.DecimalFormat("0.00", java.text.DecimalFormatSymbols(java.util.Locale.US)).format(d)
 }
 fun String.tomNumBean():NumBean{
     if (this.isEmpty())return  NumBean().apply {

@@ -113,7 +113,7 @@ class TabViewModel(application: Application) : BaseRxRefeshViewModel(application
                     // When the fragment has no activity, the call is skipped.
                     val activity = activity
                     if (activity != null) {
-                        PhoneUtils.startphone(activity, "" + item?.riderTelephone)
+                        PhoneUtils.startphone(activity, item?.riderTelephone ?: "")
                     }
                 }
 
