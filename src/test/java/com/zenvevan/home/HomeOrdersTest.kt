@@ -26,7 +26,6 @@ import com.zenvevan.midriver.databinding.FragmentTabBinding
 import com.zenvevan.midriver.utils.Dbprovide
 import main.java.com.logic.comm.lastAppClickTime
 import main.java.com.logic.comm.share.ShareViewModel
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,9 +33,6 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.util.logging.Handler
-import java.util.logging.LogRecord
-import java.util.logging.Logger
 
 /** The orders tab of Home0rootFragment: one TabFragment list per order state. */
 class HomeOrdersTest : AppTest() {
@@ -93,15 +89,7 @@ class HomeOrdersTest : AppTest() {
 
     @Test
     fun tabsListTheirStatesWithTheStoredLocationRefreshOnPullAndLoadTheNextPageAtTheEnd() {
-        val sent = mutableListOf<String>()
-        val http = Logger.getLogger(OkHttpClient::class.java.name)
-        val requests = object : Handler() {
-            override fun publish(record: LogRecord) { synchronized(sent) { sent += record.message } }
-            override fun flush() {}
-            override fun close() {}
-        }
-        http.addHandler(requests)
-        try {
+        TestBackend.httpLog { sent ->
             openOrders()
             for ((title, states) in tabs) {
                 assertEquals(title, orderIds.filter { backend.orderStatus(it) in states }, tab(title).rows.map { it.id })
@@ -121,8 +109,6 @@ class HomeOrdersTest : AppTest() {
             TestUi.settle(1000)
             assertTrue(synchronized(sent) { sent.any { "orderStatus=3&pageIndex=2&" in it } })
             assertEquals(loaded, done.rows.map { it.id })
-        } finally {
-            http.removeHandler(requests)
         }
     }
 

@@ -4,15 +4,11 @@ import com.google.gson.Gson
 import com.zenvevan.libtest.api.HttpModel
 import com.zenvevan.midriver.TestBackend
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.util.logging.Handler
-import java.util.logging.LogRecord
-import java.util.logging.Logger
 
 class ApiStoreDriverTest {
 
@@ -25,15 +21,7 @@ class ApiStoreDriverTest {
 
     @Test
     fun rightPasswordGivesATokenThatCurrentDriverAccepts() {
-        val logged = mutableListOf<String>()
-        val log = Logger.getLogger(OkHttpClient::class.java.name)
-        val lines = object : Handler() {
-            override fun publish(record: LogRecord) { synchronized(logged) { logged += record.message } }
-            override fun flush() {}
-            override fun close() {}
-        }
-        log.addHandler(lines)
-        try {
+        val logged = TestBackend.httpLog {
             val token = login(TestBackend.PASSWORD)
             assertEquals("200", token.code)
             HttpModel.TOKEN = token.result!!.authToken
@@ -41,8 +29,6 @@ class ApiStoreDriverTest {
             val driver = api.currentDriver().blockingFirst()
             assertEquals("200", driver.code)
             assertEquals("D1001", driver.result!!.driverId)
-        } finally {
-            log.removeHandler(lines)
         }
         // The log shows the requests, but neither the password nor the token.
         assertTrue(logged.any { it.startsWith("--> GET") && it.contains("hmApp/driver/currentDriver") })
