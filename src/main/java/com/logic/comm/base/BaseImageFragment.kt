@@ -116,7 +116,7 @@ abstract class BaseImageFragment<VM : ViewModel, SV : ViewDataBinding>(private v
         file = File(Environment.getExternalStorageDirectory(), "/mibackdriver/" + System.currentTimeMillis() + ".png")
         // Creates the folder first so the picked or captured image can be written into it.
         if (!file!!.parentFile.exists()) file!!.parentFile.mkdirs()
-        onlyoneuri = Uri.fromFile(file) as Uri?
+        onlyoneuri = Uri.fromFile(file)
         takePhoto?.let { configTakePhotoOption(it) }
         // Caps output at 100 * 1024 = 102400 bytes and 800 pixels.
         val config = CompressConfig.Builder().setMaxSize(100 * 1024).setMaxPixel(800).create()

@@ -105,7 +105,7 @@ abstract  class BaseX5WebActivity :AppCompatActivity(), TakePhoto.TakeResultList
             override fun listener(callback: com.tencent.smtt.sdk.ValueCallback<Array<Uri>>?) {
                 // Keeps the page's chooser callback so onActivityResult can deliver the picked Uri
                 // to it.
-                uploadFiles = callback as ValueCallback<Array<Uri>>?
+                uploadFiles = callback
             }
 
         })
@@ -121,7 +121,7 @@ abstract  class BaseX5WebActivity :AppCompatActivity(), TakePhoto.TakeResultList
     fun getTakePhoto(): TakePhoto {
         if (takePhoto == null) {
             takePhoto =
-                TakePhotoInvocationHandler.of(this).bind(TakePhotoImpl(this, this) as TakePhoto?) as TakePhoto
+                TakePhotoInvocationHandler.of(this).bind(TakePhotoImpl(this, this)) as TakePhoto
         }
         return takePhoto!!
     }

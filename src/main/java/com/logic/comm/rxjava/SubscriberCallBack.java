@@ -41,8 +41,6 @@ public class SubscriberCallBack<T> implements Subscriber<T> {
     public void onError(Throwable e) {//错误处理
         e.printStackTrace();
         if (e instanceof HttpException) {
-            HttpException httpExceptionHint = (HttpException) e;
-            int errCode = httpExceptionHint.code();
             apiCallback.onFailure(0, "网络或服务器异常");
         } else if (e instanceof SocketTimeoutException) {
             apiCallback.onFailure(0, "连接超时");

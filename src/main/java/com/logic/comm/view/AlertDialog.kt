@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.content.Context
 import android.view.Display
 import android.view.LayoutInflater
-import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import android.widget.FrameLayout
@@ -60,7 +59,7 @@ class AlertDialog(private val context: Context) {
         dialog!!.setContentView(view)
         alertDialogViewModell!!.setdialog(dialog)
         inflate?.viewModeld = alertDialogViewModell
-        lLayout_bg = view.findViewById<View>(R.id.lLayout_bg) as LinearLayout
+        lLayout_bg = view.findViewById(R.id.lLayout_bg)
         if (lLayout_bg != null) {
             // Width is in pixels from the default display, e.g. 1080 * 0.85 = 918 px for the
             // panel.

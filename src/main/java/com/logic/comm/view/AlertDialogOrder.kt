@@ -12,7 +12,6 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 
 import com.zenvevan.comm.R
 import com.zenvevan.comm.databinding.ViewAlertdialogOrderBinding
@@ -37,7 +36,7 @@ class AlertDialogOrder(private val context: Context)  {
     fun builder(): AlertDialogOrder {
         val view: View = LayoutInflater.from(context).inflate(R.layout.view_alertdialog_order, null)
         // The !! throws if the inflated layout has no data-binding wrapper.
-        binding = DataBindingUtil.bind<ViewDataBinding>(view)!! as ViewAlertdialogOrderBinding
+        binding = DataBindingUtil.bind(view)!!
         dialog = Dialog(context, R.style.AlertDialogStyle)
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // The background is then sized to 85% of display width, e.g. 1080 px wide gives 918 px.

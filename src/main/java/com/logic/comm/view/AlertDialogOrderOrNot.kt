@@ -12,7 +12,6 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 
 import com.zenvevan.comm.R
 import com.zenvevan.comm.databinding.ViewAlertdialogOrderOrnotBinding
@@ -35,7 +34,7 @@ class AlertDialogOrderOrNot(private val context: Context)  {
 
     fun builder(): AlertDialogOrderOrNot {
         val view: View = LayoutInflater.from(context).inflate(R.layout.view_alertdialog_order_ornot, null)
-        binding = DataBindingUtil.bind<ViewDataBinding>(view)!! as ViewAlertdialogOrderOrnotBinding
+        binding = DataBindingUtil.bind(view)!!
         dialog = Dialog(context, R.style.AlertDialogStyle)
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog?.setContentView(view)

@@ -13,7 +13,6 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 
 import com.zenvevan.comm.R
 import com.zenvevan.comm.databinding.PopItemsSimpleBinding
@@ -44,7 +43,7 @@ class AlertDialogSimpleBottom(private val context: Context)  {
         // 获取Dialog布局
        val view: View = LayoutInflater.from(context).inflate(R.layout.pop_items_simple, null)
         // If binding fails, inflate stays null and the view model is never attached to the layout.
-        inflate = DataBindingUtil.bind<ViewDataBinding>(view) as PopItemsSimpleBinding?
+        inflate = DataBindingUtil.bind(view)
         popViewModel = PopSimpleViewModel()
 
         // 定义Dialog布局和参数
@@ -57,7 +56,7 @@ class AlertDialogSimpleBottom(private val context: Context)  {
         window?.setGravity(Gravity.BOTTOM)
         window?.setWindowAnimations(R.style.contextMenuAnim) //添加动画
         // 获取自定义Dialog布局中的控件
-        lLayout_bg = view.findViewById<View>(R.id.lLayout_bg) as LinearLayout
+        lLayout_bg = view.findViewById(R.id.lLayout_bg)
         // The background takes the full display width.
         lLayout_bg!!.layoutParams = FrameLayout.LayoutParams(
                 (display.width * 1),

@@ -1,11 +1,9 @@
 package com.zenvevan.comm.web
 
 import android.os.Bundle
-import android.view.View
 import com.zenvevan.comm.R
 import main.java.com.logic.comm.base.BaseX5WebActivity
 import main.java.com.logic.comm.base.X5JS
-import main.java.com.logic.comm.base.X5WebView
 import main.java.com.logic.comm.base.X5WebViewSample
 import org.devio.takephoto.model.TResult
 
@@ -26,14 +24,14 @@ class WebActivity : BaseX5WebActivity() {
 
 
     override fun getmX5WebView(): X5WebViewSample {
-        return findViewById<View>(R.id.main_web) as X5WebViewSample
+        return findViewById(R.id.main_web)
     }
 
     override fun start() {
 
         mWebView.loadUrl(url.toString())
         mWebView.addJavascriptInterface(
-            X5JS(mWebView as X5WebView, this),
+            X5JS(mWebView, this),
             mWebView.getX5JSName()
         )
     }
