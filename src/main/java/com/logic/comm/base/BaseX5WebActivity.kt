@@ -174,8 +174,7 @@ abstract  class BaseX5WebActivity :AppCompatActivity(), TakePhoto.TakeResultList
         getTakePhoto().onActivityResult(requestCode, resultCode, data)
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
-            val s = "requestCode$requestCode"
-            println(s)
+            println("requestCode$requestCode")
             // Request code 0 is the file chooser. Each callback is cleared after it is called, so
             // it receives at most one value.
             if (requestCode == 0) {

@@ -43,8 +43,7 @@ class WebActivity : BaseX5WebActivity() {
             type = intent.getStringExtra("type")
             intent.getStringExtra("id")
             url = intent.getStringExtra("link")
-            val urL = "urL:$url"
-            println(urL)
+            println("urL:$url")
             start()
         }
     }

@@ -66,7 +66,6 @@ public class HttpModel {
      * 下载文件的接口
      */
     public ApiStore getFileApi(ProgressResponseBody.ProgressListener progressListener) {
-        final ProgressResponseBody.ProgressListener listener = progressListener;
         // New client per call, 10-second timeouts; wrapping each body lets the listener track
         // bytes as they are read.
         OkHttpClient client = new OkHttpClient().newBuilder()
@@ -79,7 +78,7 @@ public class HttpModel {
                     public Response intercept(Chain chain) throws IOException {
                         Response orginalResponse = chain.proceed(chain.request());
                         return orginalResponse.newBuilder()
-                                .body(new ProgressResponseBody(orginalResponse.body(), listener))
+                                .body(new ProgressResponseBody(orginalResponse.body(), progressListener))
                                 .build();
                     }
                 })
@@ -135,11 +134,10 @@ public class HttpModel {
         return chain -> {
             Response response = chain.proceed(chain.request());
             // 60 * 60 * 24 = 86400 seconds, one day; replaces whatever caching the server sent.
-            Response newResponse = response.newBuilder()
+            return response.newBuilder()
                     .header("Cache-Control", "public, max-age=" + 60 * 60 * 24)
                     .removeHeader("Pragma")
                     .build();
-            return newResponse;
         };
     }
 

@@ -25,7 +25,6 @@ object CommPositBean {
         CMD = cmtyp
         DATA = date
         val cmdbyte = HexUtil.decodeHex(cmtyp + date)
-        var cmd = (cmtyp + date).toByteArray()
         println("工具转换后的byte")
         for (b in cmdbyte) {
         }
@@ -125,7 +124,7 @@ object CommPositBean {
         val comcrc = CRC16testUtil.getCRC(com.toString()).uppercase()
         println("comcrc = $comcrc")
 
-        if (!check.toString().uppercase().equals(CRC16testUtil.getCRC(com.toString()).uppercase())) {
+        if (!check.toString().uppercase().equals(comcrc)) {
             println("校验不通过")
             return "验证不通过"
         }
@@ -222,7 +221,7 @@ object CommPositBean {
         val comcrc = CRC16testUtil.getCRC(com.toString()).uppercase()
         println("comcrc = $comcrc")
 
-        if (!check.toString().uppercase().equals(CRC16testUtil.getCRC(com.toString()).uppercase())) {
+        if (!check.toString().uppercase().equals(comcrc)) {
             println("校验不通过")
             return ResultComm("500", "校验不通过")
         }

@@ -6,15 +6,12 @@ package com.zenvevan.libtest.ext
  * 按数值范围分别补零输出
  */
 fun Int.hex():String{
-    val s16=16
-    val s256=256
-    val s4096=4096
     // Values below 4096 are padded to an even digit count, so 10 gives "0a", 200 gives "c8" and
     // 300 gives "012c".
     when{
-        this<s16->{return "0"+this.toString(16)}  // 小于16输出
-        this<s256->{return this.toString(16)}   //16至255转16进制
-        this<s4096->{return "0"+this.toString(16)}  //256以上
+        this<16->{return "0"+this.toString(16)}  // 小于16输出
+        this<256->{return this.toString(16)}   //16至255转16进制
+        this<4096->{return "0"+this.toString(16)}  //256以上
         else ->{ return this.toString(16)   //不匹配输出
         }
     }

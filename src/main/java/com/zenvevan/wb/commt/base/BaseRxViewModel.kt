@@ -79,13 +79,12 @@ abstract class BaseRxViewModel(application: Application) : ScopeViewModel(applic
         }
         // Work runs on the IO scheduler and callbacks on the main thread; life(this) ties the
         // subscription to this ViewModel's scope.
-        val observable1 = observable
+        observable
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).life(this)
-        observable1
             .subscribe({
                 println("收到信息")
-                println("消息是：${it.toString()}")
+                println("消息是：$it")
                 subscriber.onNext(it)
             }, {
                 println("收到错误信息信息")

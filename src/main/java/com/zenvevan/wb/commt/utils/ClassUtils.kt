@@ -30,8 +30,7 @@ fun <T> getGenericClass(clazz: Class<*>, filterClass: Class<*>): Class<T>? {
     // own type arguments returns null.
     val type = clazz.genericSuperclass
     if (type != null && type is ParameterizedType) {
-        val genType = type
-        val params = genType.actualTypeArguments
+        val params = type.actualTypeArguments
         for (param in params) {
             // Each argument is cast to Class, so a parameterized argument such as List<X> throws
             // here.
