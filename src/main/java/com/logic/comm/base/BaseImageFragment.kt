@@ -86,7 +86,7 @@ abstract class BaseImageFragment<VM : ViewModel, SV : ViewDataBinding>(private v
     fun setDarkStatusIcon(bDark: Boolean) {
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR and Context.getColor need API 23; older devices keep
         // their current status bar.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val decorView = activity?.window?.decorView
             decorView!!
             activity?.window?.statusBarColor = activity?.getColor(R.color.white)!!

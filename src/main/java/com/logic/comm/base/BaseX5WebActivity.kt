@@ -326,10 +326,10 @@ abstract  class BaseX5WebActivity :AppCompatActivity(), TakePhoto.TakeResultList
         localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         // From SDK 9 onward this opens the settings details page for this package. Older versions
         // use the legacy settings component with the package name passed as an extra.
-        if (Build.VERSION.SDK_INT >= 9) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
             localIntent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
             localIntent.data = Uri.fromParts("package", context.packageName, null)
-        } else if (Build.VERSION.SDK_INT <= 8) {
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
             localIntent.action = Intent.ACTION_VIEW
             localIntent.setClassName("com.android.settings", "com.android.settings.InstalledAppDetails")
             localIntent.putExtra("com.android.settings.ApplicationPkgName", context.packageName)

@@ -100,12 +100,12 @@ abstract class BaseVmActivity<VM : ViewModel, BV : ViewDataBinding>(private val 
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         when {
             // API 9 and above open the app details screen through a package: URI.
-            Build.VERSION.SDK_INT >= 9 -> {
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD -> {
                 intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
                 intent.data = Uri.fromParts("package", context.packageName, null)
             }
             // Older releases open InstalledAppDetails and pass the package name as an extra.
-            Build.VERSION.SDK_INT <= 8 -> {
+            Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO -> {
                 intent.action = Intent.ACTION_VIEW
                 intent.setClassName(
                     "com.android.settings",
