@@ -48,14 +48,14 @@ class AlertDialogOrder(private val context: Context)  {
         )
         binding.cha.setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View?) {
-                val t2 = SystemClock.uptimeMillis()
+                val uptimeMillis = SystemClock.uptimeMillis()
                 // Taps within 1000 ms of the shared lastAppClickTime are ignored, and the time
                 // updates only when a tap is accepted.
-                if ( t2 - lastAppClickTime >1000){
+                if ( uptimeMillis - lastAppClickTime >1000){
                     // The callback runs before the dialog closes.
                     cancle?.cancle()
                     dialog?.dismiss()
-                    lastAppClickTime=t2
+                    lastAppClickTime=uptimeMillis
                 }
             }
 

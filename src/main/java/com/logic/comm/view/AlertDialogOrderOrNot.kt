@@ -47,36 +47,36 @@ class AlertDialogOrderOrNot(private val context: Context)  {
         // any button within a second is ignored.
         binding.cha.setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View?) {
-                val t2 = SystemClock.uptimeMillis()
-                if ( t2 - lastAppClickTime >1000){
+                val uptimeMillis = SystemClock.uptimeMillis()
+                if ( uptimeMillis - lastAppClickTime >1000){
                     // The close button reports the same cancle() as the cancel button, so a
                     // listener cannot tell them apart.
                     cancle?.cancle()
                     dialog?.dismiss()
-                    lastAppClickTime=t2
+                    lastAppClickTime=uptimeMillis
                 }
             }
 
         })
         binding.positive.setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View?) {
-                val t2 = SystemClock.uptimeMillis()
-                if ( t2 - lastAppClickTime >1000){
+                val uptimeMillis = SystemClock.uptimeMillis()
+                if ( uptimeMillis - lastAppClickTime >1000){
                     // positive() runs before dismiss, while the dialog is still showing.
                     cancle?.positive()
                     dialog?.dismiss()
-                    lastAppClickTime=t2
+                    lastAppClickTime=uptimeMillis
                 }
             }
 
         })
         binding.cancle.setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View?) {
-                val t2 = SystemClock.uptimeMillis()
-                if ( t2 - lastAppClickTime >1000){
+                val uptimeMillis = SystemClock.uptimeMillis()
+                if ( uptimeMillis - lastAppClickTime >1000){
                     cancle?.cancle()
                     dialog?.dismiss()
-                    lastAppClickTime=t2
+                    lastAppClickTime=uptimeMillis
                 }
             }
 

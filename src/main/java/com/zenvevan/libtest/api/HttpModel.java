@@ -107,7 +107,7 @@ public class HttpModel {
         return okBuilder
                 .addInterceptor(new CommonInterceptor.Builder().addQueryParamsMap(map).build())
                 .addNetworkInterceptor(getNetWorkInterceptor())
-                .addInterceptor(AddCookiesInterceptor())
+                .addInterceptor(addTokenInterceptor())
                 .addInterceptor(logging)
                 .build();
     }
@@ -145,7 +145,7 @@ public class HttpModel {
     /**
      * 在请求的头里添加我们的token
      */
-    public Interceptor AddCookiesInterceptor() {
+    public Interceptor addTokenInterceptor() {
         return chain -> {
             Request.Builder builder = chain.request().newBuilder();
             // TOKEN is read on every request, so a new value applies without rebuilding; empty

@@ -276,12 +276,12 @@ object CommPositBean {
         // slot is skipped, and a trailing partial slot is ignored. For example, "01020000" yields
         // one item.
         while (i <= date.length - 4) {
-            val lcoation = date.substring(i, i + 2)
-            val propter = date.substring(i + 2, i + 4)
-            if (lcoation != "00" || propter != "00") {
+            val location = date.substring(i, i + 2)
+            val type = date.substring(i + 2, i + 4)
+            if (location != "00" || type != "00") {
                 val item = DeviceItem()
-                item.localtion = lcoation
-                item.type = propter
+                item.localtion = location
+                item.type = type
                 device.add(item)
             }
             i += 4

@@ -7,8 +7,8 @@ import androidx.fragment.app.FragmentPagerAdapter
 class MyPagerAdapter (fm: FragmentManager?, private var fragments:List<Fragment>?, private var tabNames:List<String>):
     FragmentPagerAdapter(fm!!) {
 
-    override fun getItem(arg0: Int): Fragment {
-        return if (null == fragments || 0 == fragments!!.size) null!! else fragments!![arg0]
+    override fun getItem(position: Int): Fragment {
+        return if (null == fragments || 0 == fragments!!.size) null!! else fragments!![position]
     }
 
     fun updateData(fragments:List<Fragment>?,tabNames:List<String>)  {

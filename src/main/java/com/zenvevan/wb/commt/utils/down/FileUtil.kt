@@ -14,22 +14,22 @@ object FileUtil {
      */
     fun writeFileToDisk(fileName: String, body: ResponseBody): String {
         try {
-            val futureStudioIconFile = File(fileName)
+            val file = File(fileName)
             var inputStream: InputStream? = null
             var outputStream: FileOutputStream? = null
             try {
                 // Copies in 4096-byte chunks so the body is never held in memory all at once.
-                val fileReader = ByteArray(4096)
+                val buffer = ByteArray(4096)
                 inputStream = body.byteStream()
-                outputStream = FileOutputStream(futureStudioIconFile)
+                outputStream = FileOutputStream(file)
                 while (true) {
                     //读取数据
-                    val read = inputStream!!.read(fileReader)
+                    val read = inputStream!!.read(buffer)
                     if (read == -1) {
                         break
                     }
                     //写入数据
-                    outputStream!!.write(fileReader, 0, read)
+                    outputStream!!.write(buffer, 0, read)
                 }
                 outputStream!!.flush()
                 return fileName
