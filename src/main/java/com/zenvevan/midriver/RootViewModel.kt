@@ -46,9 +46,8 @@ class RootViewModel(application: Application) : BaseRxViewModel(application) {
     }
 
 
-    // binding variable ids: 2 = item, 1 = click listener
-    val modelItemBinding: ItemBinding<MineModel> = ItemBinding.of<MineModel>(2, R.layout.item_simple_log)
-        .bindExtra(1, modelLis)
+    val modelItemBinding: ItemBinding<MineModel> = ItemBinding.of<MineModel>(BR.itemModel, R.layout.item_simple_log)
+        .bindExtra(BR.click, modelLis)
 
 
     override fun createinit() {

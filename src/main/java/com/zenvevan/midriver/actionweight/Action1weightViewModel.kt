@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import com.zenvevan.midriver.BR
 import com.zenvevan.midriver.R
 import com.zenvevan.wb.commt.base.BaseRxViewModel
 import com.zenvevan.wb.commt.include.ToolbarViewModel
@@ -33,9 +34,8 @@ class Action1weightViewModel(application: Application) : BaseRxViewModel(applica
 
         }
     }
-    // binding variable ids: 2 for the item, 1 for the click listener
-    val modelItemBinding: ItemBinding<MineModel> = ItemBinding.of<MineModel>(2, R.layout.item_weight_input)
-        .bindExtra(1, modelLis)
+    val modelItemBinding: ItemBinding<MineModel> = ItemBinding.of<MineModel>(BR.itemModel, R.layout.item_weight_input)
+        .bindExtra(BR.click, modelLis)
 
     override fun createinit() {
         t?.title?.set("记录重量")

@@ -9,6 +9,7 @@ import com.google.gson.Gson
 import com.zenvevan.libtest.api.HttpModel
 import com.zenvevan.libtest.bean.Message
 import com.zenvevan.libtest.bean.SiteInfoBean
+import com.zenvevan.midriver.BR
 import com.zenvevan.midriver.R
 import com.zenvevan.midriver.utils.TypeProvides
 import com.zenvevan.wb.commt.base.BaseRxViewModel
@@ -73,8 +74,8 @@ class Action2OutApplyViewModel (application: Application) : BaseRxViewModel(appl
         }
     }
 
-    val modelItemBinding: ItemBinding<ImageModel> =ItemBinding.of<ImageModel>(2,R.layout.item_outapply_input)
-        .bindExtra(1,modelLis)
+    val modelItemBinding: ItemBinding<ImageModel> =ItemBinding.of<ImageModel>(BR.itemModel,R.layout.item_outapply_input)
+        .bindExtra(BR.click,modelLis)
 
     override fun createinit() {
         t?.title?.set("出货申请")

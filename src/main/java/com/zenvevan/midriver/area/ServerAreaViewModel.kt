@@ -9,6 +9,7 @@ import com.zenvevan.libtest.bean.EVENTKEY
 import com.zenvevan.libtest.bean.KindBean
 import com.zenvevan.libtest.bean.Message
 import com.zenvevan.libtest.bean.UserBean
+import com.zenvevan.midriver.BR
 import com.zenvevan.midriver.R
 import com.zenvevan.midriver.utils.Dbprovide
 import com.zenvevan.midriver.utils.TypeProvides
@@ -51,9 +52,8 @@ class ServerAreaViewModel : BaseRxViewModel {
 
         }
     }
-    // data-binding variable ids: 2 for the item, 1 for the click listener
     public val modelItemBinding: ItemBinding<MineModel> =
-        ItemBinding.of<MineModel>(2, R.layout.item_area_info).bindExtra(1, modelLis)
+        ItemBinding.of<MineModel>(BR.itemModel, R.layout.item_area_info).bindExtra(BR.click, modelLis)
 
 
     override fun createinit() {

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import com.zenvevan.midriver.BR
 import com.zenvevan.midriver.R
 import com.zenvevan.wb.commt.base.BaseRxViewModel
 import com.zenvevan.wb.commt.include.ToolbarViewModel
@@ -53,8 +54,7 @@ class Home2orderViewModel(application: Application) :
         }
 
 
-    // binding variable ids: 2 for the item model, 1 for the click listener
-    val modelItemBinding = ItemBinding.of<MineModel>(2,R.layout.item_simple_log)
-        .bindExtra(1,modelLis)
+    val modelItemBinding = ItemBinding.of<MineModel>(BR.itemModel,R.layout.item_simple_log)
+        .bindExtra(BR.click,modelLis)
 
 }

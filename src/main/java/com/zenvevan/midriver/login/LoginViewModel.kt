@@ -10,6 +10,7 @@ import com.zenvevan.libtest.bean.EVENTKEY
 import com.zenvevan.libtest.bean.Message
 import com.zenvevan.libtest.bean.TokenBean
 import com.zenvevan.libtest.bean.UserBean
+import com.zenvevan.midriver.BR
 import com.zenvevan.midriver.Home0rootFragment
 import com.zenvevan.midriver.R
 import com.zenvevan.midriver.jpush.TagAliasOperatorHelper
@@ -165,13 +166,9 @@ class LoginViewModel(application: Application) : BaseRxViewModel(application) {
 
     }
 
-    /**
-     * 2 and 1 are the data-binding variable ids that item_simple_log expects for the item and the
-     * click listener.
-     */
     val modelItemBinding: ItemBinding<MineModel> =
-        ItemBinding.of<MineModel>(2, R.layout.item_simple_log)
-            .bindExtra(1, modelLis)
+        ItemBinding.of<MineModel>(BR.itemModel, R.layout.item_simple_log)
+            .bindExtra(BR.click, modelLis)
 
 
     /**

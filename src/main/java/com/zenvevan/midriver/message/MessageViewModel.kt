@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import com.zenvevan.midriver.BR
 import com.zenvevan.midriver.R
 import com.zenvevan.wb.commt.base.BaseRxViewModel
 import com.zenvevan.wb.commt.include.ToolbarViewModel
@@ -63,12 +64,11 @@ class MessageViewModel(application: Application) : BaseRxViewModel(application) 
     }
 
     /**
-     * Variable id 2 carries each MineModel, and id 1 carries the click listener, which does
-     * nothing on click.
+     * Each MineModel gets the click listener, which does nothing on click.
      */
     val modelItemBinding: ItemBinding<MineModel> =
-        ItemBinding.of<MineModel>(2, R.layout.item_simple_log)
-            .bindExtra(1, modelLis)
+        ItemBinding.of<MineModel>(BR.itemModel, R.layout.item_simple_log)
+            .bindExtra(BR.click, modelLis)
 
 
 }

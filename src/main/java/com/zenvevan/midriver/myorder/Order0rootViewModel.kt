@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import com.zenvevan.midriver.BR
 import com.zenvevan.midriver.R
 import com.zenvevan.wb.commt.base.BaseRxViewModel
 import com.zenvevan.wb.commt.include.ToolbarViewModel
@@ -28,9 +29,8 @@ class Order0rootViewModel(application: Application) : BaseRxViewModel(applicatio
      */
     val modelLis: OnItemClickListener<MineModel?> = Order0rootModelListener
 
-    // variable id 2 holds the item, id 1 the click listener
-    val modelItemBinding = ItemBinding.of<MineModel?>(2, R.layout.item_simple_log)
-        .bindExtra(1, modelLis)
+    val modelItemBinding = ItemBinding.of<MineModel?>(BR.itemModel, R.layout.item_simple_log)
+        .bindExtra(BR.click, modelLis)
 
 
     override fun createinit() {

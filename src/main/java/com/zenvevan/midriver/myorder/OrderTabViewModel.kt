@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import com.zenvevan.midriver.BR
 import com.zenvevan.midriver.R
 import com.zenvevan.wb.commt.base.BaseRxViewModel
 import com.zenvevan.wb.commt.include.ToolbarViewModel
@@ -25,14 +26,14 @@ class OrderTabViewModel(application: Application) : BaseRxViewModel(application)
 
     val modelLis: OnItemClickListener<MineModel?> = OrderTabModelListener
 
-    // completed orders use their own item layout; variable id 2 holds the item, id 1 the click listener
+    // completed orders use their own item layout
     val modelItemBinding: OnItemBind<MineModel> = object : OnItemBind<MineModel> {
         // Runs for each item as it is bound. The position i does not affect the choice of layout.
         override fun onItemBind(itemBinding: ItemBinding<Any>, i: Int, it: MineModel) {
             // Any other key, null included, falls through to the default layout.
             when (it.key) {
-                "已完成" -> { itemBinding.set(2, R.layout.item_od_info_comp).bindExtra(1, modelLis) }
-                else -> {  itemBinding.set(2, R.layout.item_od_info).bindExtra(1, modelLis)}
+                "已完成" -> { itemBinding.set(BR.itemModel, R.layout.item_od_info_comp).bindExtra(BR.click, modelLis) }
+                else -> {  itemBinding.set(BR.itemModel, R.layout.item_od_info).bindExtra(BR.click, modelLis)}
             }
         }
     }

@@ -9,6 +9,7 @@ import com.zenvevan.libtest.bean.Message
 import com.zenvevan.libtest.bean.OrderBean
 import com.zenvevan.libtest.bean.OrderDetailBean
 import com.zenvevan.libtest.bean.OrderDriverBean
+import com.zenvevan.midriver.BR
 import com.zenvevan.midriver.R
 import com.zenvevan.wb.commt.base.BaseRxViewModel
 import com.zenvevan.wb.commt.include.ToolbarViewModel
@@ -39,12 +40,11 @@ class OrderDetailCompViewModel(application: Application) : BaseRxViewModel(appli
             shareViewModel.jump.postValue(item.value)
         }
     }
-    // 2、1 为 data binding 生成的变量 id
     val modelItemBinding: ItemBinding<MineModel> = ItemBinding.of<MineModel>(
-        2,
+        BR.itemModel,
         R.layout.item_weight_input
     ).bindExtra(
-        1,
+        BR.click,
         modelLis
     )
 

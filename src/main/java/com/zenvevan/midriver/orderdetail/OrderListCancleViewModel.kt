@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
+import com.zenvevan.midriver.BR
 import com.zenvevan.midriver.R
 import com.zenvevan.wb.commt.base.BaseRxViewModel
 import com.zenvevan.wb.commt.include.ToolbarViewModel
@@ -36,11 +37,10 @@ class OrderListCancleViewModel(application: Application) : BaseRxViewModel(appli
             shareViewModel.jump.postValue(item.value)
         }
     }
-    // 2: item variable id, 1: click listener variable id
     val modelItemBinding: OnItemBind<MineModel> = OnItemBind<MineModel> { itemBinding, position, item ->
-        itemBinding.set(2, R.layout.item_od_cancle_info)
+        itemBinding.set(BR.itemModel, R.layout.item_od_cancle_info)
         // Every row uses the same layout whatever its key.
-        itemBinding.bindExtra(1, modelLis)
+        itemBinding.bindExtra(BR.click, modelLis)
     }
 
     override fun createinit() {

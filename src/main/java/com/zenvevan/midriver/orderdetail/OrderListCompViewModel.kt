@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
+import com.zenvevan.midriver.BR
 import com.zenvevan.midriver.R
 import com.zenvevan.wb.commt.base.BaseRxViewModel
 import com.zenvevan.wb.commt.include.ToolbarViewModel
@@ -35,19 +36,18 @@ class OrderListCompViewModel(application: Application) : BaseRxViewModel(applica
             shareViewModel.jump.postValue(item.value)
         }
     }
-    // 2: item variable id, 1: click listener variable id
     val modelItemBinding: OnItemBind<MineModel> = OnItemBind<MineModel> { itemBinding, position, item ->
         when(item.key){
             "已完成"->{
                 // Only a row whose key is exactly "已完成" gets this layout.
-                itemBinding.set(2, R.layout.item_od_census_info_gdetailbtn)
-                itemBinding.bindExtra(1, modelLis)
+                itemBinding.set(BR.itemModel, R.layout.item_od_census_info_gdetailbtn)
+                itemBinding.bindExtra(BR.click, modelLis)
             }
             else->{
                 // Any other key, including null, gets the comp layout, so rows two and three land
                 // here.
-                itemBinding.set(2, R.layout.item_od_census_comp_info)
-                itemBinding.bindExtra(1, modelLis)
+                itemBinding.set(BR.itemModel, R.layout.item_od_census_comp_info)
+                itemBinding.bindExtra(BR.click, modelLis)
             }
         }
 

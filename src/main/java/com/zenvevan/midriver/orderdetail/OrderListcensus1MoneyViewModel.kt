@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
+import com.zenvevan.midriver.BR
 import com.zenvevan.midriver.R
 import com.zenvevan.wb.commt.base.BaseRxRefeshViewModel
 import com.zenvevan.wb.commt.include.ToolbarViewModel
@@ -36,11 +37,11 @@ class OrderListcensus1MoneyViewModel(application: Application) : BaseRxRefeshVie
         }
     }
     /**
-     * Slot 2 binds each MineModel into item_od_census_info_gdetailbtn, and extra slot 1 passes
-     * modelLis so that tapping a row reaches onClick.
+     * Binds each MineModel into item_od_census_info_gdetailbtn, with modelLis as its click so that
+     * tapping a row reaches onClick.
      */
-    val modelItemBinding: ItemBinding<MineModel> = ItemBinding.of<MineModel>(2, R.layout.item_od_census_info_gdetailbtn)
-        .bindExtra(1, modelLis)
+    val modelItemBinding: ItemBinding<MineModel> = ItemBinding.of<MineModel>(BR.itemModel, R.layout.item_od_census_info_gdetailbtn)
+        .bindExtra(BR.click, modelLis)
 
     override fun createinit() {
         t?.title?.set("佣金统计")

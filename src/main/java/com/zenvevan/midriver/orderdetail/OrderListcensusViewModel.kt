@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField
 
 import com.zenvevan.libtest.bean.Message
 import com.zenvevan.libtest.bean.OrderBean
+import com.zenvevan.midriver.BR
 import com.zenvevan.midriver.R
 import com.zenvevan.midriver.utils.Dbprovide
 import com.zenvevan.wb.commt.base.BaseRxRefeshViewModel
@@ -59,16 +60,16 @@ class OrderListcensusViewModel(application: Application) : BaseRxRefeshViewModel
     }
 
     /**
-     * Status "2" uses the cancelled layout and "5" the regular one. Both put the item in slot 2
-     * and modelLis in extra slot 1.
+     * Status "2" uses the cancelled layout and "5" the regular one. Both bind modelLis as the
+     * click.
      */
     val modelItemBinding: OnItemBind<OrderBean> = object : OnItemBind<OrderBean> {
         override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: OrderBean) {
             when (item.driverOrderStatus) {
                 "2" -> {
-                    itemBinding.set(2, R.layout.item_od_census_info_cancle).bindExtra(1, modelLis)
+                    itemBinding.set(BR.itemModel, R.layout.item_od_census_info_cancle).bindExtra(BR.click, modelLis)
                 }
-                "5" -> itemBinding.set(2, R.layout.item_od_census_info).bindExtra(1, modelLis)
+                "5" -> itemBinding.set(BR.itemModel, R.layout.item_od_census_info).bindExtra(BR.click, modelLis)
             }
         }
     }

@@ -12,6 +12,7 @@ import com.zenvevan.libtest.api.HttpModel
 import com.zenvevan.libtest.bean.EVENTKEY
 import com.zenvevan.libtest.bean.Message
 import com.zenvevan.libtest.bean.OrderBean
+import com.zenvevan.midriver.BR
 import com.zenvevan.midriver.LoginFragment
 import com.zenvevan.midriver.R
 import com.zenvevan.midriver.orderdetail.OrderDetailCompFragment
@@ -156,29 +157,28 @@ class TabViewModel(application: Application) : BaseRxRefeshViewModel(application
             }
     val models = ObservableArrayList<OrderBean>()
 
-    // binding variable id 2 takes the item layout, extra id 1 carries the click listener
     val modelItemBinding = OnItemBind<OrderBean> { itemBinding, position, item ->
         when (item.orderStatus) {
             "0" ,"-1","1","3"-> {
-                itemBinding.set(2, R.layout.item_od_info).bindExtra(
-                        1, modelLis)
+                itemBinding.set(BR.itemModel, R.layout.item_od_info).bindExtra(
+                        BR.click, modelLis)
             }
             "2" -> { //取消
-                itemBinding.set(2, R.layout.item_od_info_cancle).bindExtra(
-                        1, modelLis)
+                itemBinding.set(BR.itemModel, R.layout.item_od_info_cancle).bindExtra(
+                        BR.click, modelLis)
             }
             "4"->{
-                itemBinding.set(2, R.layout.item_od_info_wait_out).bindExtra(
-                    1, modelLis)
+                itemBinding.set(BR.itemModel, R.layout.item_od_info_wait_out).bindExtra(
+                    BR.click, modelLis)
 
             }
             "5"->{//打电话
-                itemBinding.set(2, R.layout.item_od_info_comp).bindExtra(
-                    1, modelLisphone)
+                itemBinding.set(BR.itemModel, R.layout.item_od_info_comp).bindExtra(
+                    BR.click, modelLisphone)
             }
             else -> {
-                itemBinding.set(2, R.layout.item_od_info_comp).bindExtra(
-                        1, modelLisphone)
+                itemBinding.set(BR.itemModel, R.layout.item_od_info_comp).bindExtra(
+                        BR.click, modelLisphone)
             }
         }
     }
