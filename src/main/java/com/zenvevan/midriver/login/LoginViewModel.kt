@@ -189,7 +189,7 @@ class LoginViewModel(application: Application) : BaseRxViewModel(application) {
         set.add(phone)
         TagAliasOperatorHelper.getInstance().apply {
             val tagAliasBean = TagAliasOperatorHelper.TagAliasBean()
-            tagAliasBean.action = 2
+            tagAliasBean.action = TagAliasOperatorHelper.ACTION_SET
             tagAliasBean.alias = phone
             tagAliasBean.isAliasAction = true
             val sequence: Int = 2

@@ -110,8 +110,7 @@ object Dbprovide{
         var set : MutableSet<String> = mutableSetOf()
         set.add(phone)
         var tagAliasBean = TagAliasOperatorHelper.TagAliasBean()
-        // The action code 2 is set both on the bean and in the handleAction call.
-        tagAliasBean.action = 2
+        tagAliasBean.action = TagAliasOperatorHelper.ACTION_SET
         tagAliasBean.alias = phone
         tagAliasBean.isAliasAction = true
         TagAliasOperatorHelper.getInstance()?.handleAction(
