@@ -125,8 +125,7 @@ class HomeActivity : AppCompatActivity() {
 
         // Without a token, the user is sent to login and no permissions are requested, so location
         // tracking does not start in this run.
-        val token = StringUtils.isEmpty(Dbprovide.gettoken())
-        if (token) {
+        if (StringUtils.isEmpty(Dbprovide.gettoken())) {
             shareViewModel.jump.postValue(LoginFragment.SINGLE);
             return
         }
@@ -229,10 +228,8 @@ class HomeActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        val findNavController = findNavController(R.id.nav_host_fragment)
         // The activity finishes only when the nav stack has nothing left to pop.
-        val b = findNavController.popBackStack()
-        if (b) return
+        if (findNavController(R.id.nav_host_fragment).popBackStack()) return
         super.onBackPressed()
     }
 

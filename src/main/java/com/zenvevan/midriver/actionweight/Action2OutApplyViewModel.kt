@@ -61,7 +61,6 @@ class Action2OutApplyViewModel (application: Application) : BaseRxViewModel(appl
                // slot receives the uploaded image.
                currentmodel.set(UUID.randomUUID().toString())
                item.uuid=currentmodel.get()
-               models.size
            }
         }
         override fun onClickDelete(item: ImageModel) {
@@ -223,9 +222,9 @@ class Action2OutApplyViewModel (application: Application) : BaseRxViewModel(appl
             return
         }
         // Paths are joined with commas, e.g. two photos "a.jpg" and "b.jpg" become "a.jpg,b.jpg".
-        val joinToString = listOf(*files.map { it.path }.toTypedArray()).joinToString(",") { it.toString() }
-        val hashMapOf= mapOf("applyReason" to reason.get(), "imagePath" to joinToString, "siteId" to stateinfovalue.get())
-        val strEntity: String = Gson().toJson(hashMapOf)
+        val imagePath = files.map { it.path }.joinToString(",")
+        val params = mapOf("applyReason" to reason.get(), "imagePath" to imagePath, "siteId" to stateinfovalue.get())
+        val strEntity: String = Gson().toJson(params)
         // The JSON body is sent as UTF-8, so the reason text keeps its Chinese characters.
         val body= strEntity.toRequestBody("application/json; charset=utf-8".toMediaType())
         addSubscription(HttpModel.getInstance().apiStoreDriver.applyOrder(body), SubscriberCallBack(object :ApiCallback<Message<Any>>{

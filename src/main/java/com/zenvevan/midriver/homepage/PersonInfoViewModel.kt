@@ -91,7 +91,7 @@ class PersonInfoViewModel(application: Application) : BaseRxViewModel(applicatio
         override fun call() {
 
             // Throws if no activity is attached when the nickname row is clicked.
-            var dialog =  AlertDialogEdit(activity!!)
+            AlertDialogEdit(activity!!)
                 .builder()
                 .setKey(AlertDialogEdit.KEY.DRIVERNAME)
                 .seteditvalue("${cuser.get()?.driverName}").setResult(object :AlertDialogEdit.Result{
@@ -104,8 +104,7 @@ class PersonInfoViewModel(application: Application) : BaseRxViewModel(applicatio
                     override fun cancle() {
 
                     }
-                })
-            dialog.show()
+                }).show()
         }
     })
 
@@ -180,9 +179,8 @@ class PersonInfoViewModel(application: Application) : BaseRxViewModel(applicatio
                 rqbody!!
             ), SubscriberCallBack(object: ApiCallback<Message<Any>> {
                 override fun onSuccess(model: Message<Any>) {
-                    var cuser1 = cuser.get()
                     // Changes the cached user in place, only after the server reports success.
-                    cuser1?.logo = realurl(headimg.get())
+                    cuser.get()?.logo = realurl(headimg.get())
                     Dbprovide.saveuser(cuser.get())
                 }
                 override fun onFailure(code: Int, msg: String) {

@@ -67,8 +67,7 @@ class LoginViewModel(application: Application) : BaseRxViewModel(application) {
 
         }
         toolbarViewModel.setTtupThing(object1)
-        val observableField = toolbarViewModel.title
-        observableField.set("")
+        toolbarViewModel.title.set("")
         return toolbarViewModel
     }
 
@@ -185,8 +184,6 @@ class LoginViewModel(application: Application) : BaseRxViewModel(application) {
      */
     fun registtag(phone: String) {
         // Receives the driver id from getcurrent(), despite the parameter name.
-        val set: MutableSet<String> = LinkedHashSet<String>()
-        set.add(phone)
         TagAliasOperatorHelper.getInstance().apply {
             val tagAliasBean = TagAliasOperatorHelper.TagAliasBean()
             tagAliasBean.action = TagAliasOperatorHelper.ACTION_SET

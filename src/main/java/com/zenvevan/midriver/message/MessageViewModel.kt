@@ -36,8 +36,7 @@ class MessageViewModel(application: Application) : BaseRxViewModel(application) 
 
         }
         toolbarViewModel.setTtupThing(object1)
-        val observableField = toolbarViewModel.title
-        observableField.set("")
+        toolbarViewModel.title.set("")
         return toolbarViewModel
     }
 

@@ -50,14 +50,14 @@ class OrderDetail2ViewModel(application: Application) : BaseRxViewModel(applicat
     var gouserphone: BindingCommand<BindingAction> = BindingCommand(BindingAction {
 
         activity?.let {
-            PhoneUtils.startphone(it as Context, oddetailmodel?.get()?.orderUser?.telephone ?: "") 
+            PhoneUtils.startphone(it, oddetailmodel?.get()?.orderUser?.telephone ?: "") 
         }    
     })
 
     var goriderphone: BindingCommand<BindingAction> = BindingCommand(BindingAction {
 
         activity?.let {
-            PhoneUtils.startphone(it as Context, oddetailmodel?.get()?.riderOrder?.riderPhone ?: "")
+            PhoneUtils.startphone(it, oddetailmodel?.get()?.riderOrder?.riderPhone ?: "")
         }
     })
 

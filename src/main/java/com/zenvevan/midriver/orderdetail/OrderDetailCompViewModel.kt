@@ -126,7 +126,7 @@ class OrderDetailCompViewModel(application: Application) : BaseRxViewModel(appli
                 ?.let {
                     PhoneUtils.startphone(
                         it,
-                        oddetailmodel?.get()?.let { it?.orderUser?.telephone } ?: ""
+                        oddetailmodel?.get()?.orderUser?.telephone ?: ""
                     )
                 }
         }

@@ -66,8 +66,7 @@ class OrderListcensus1MoneyViewModel(application: Application) : BaseRxRefeshVie
 
                 override fun onclickmenu() {
                     // activity!! throws if the menu is tapped while no activity is attached.
-                    var bottom = AlertDialogSimpleBottom(activity!!).builder()
-                    bottom
+                    AlertDialogSimpleBottom(activity!!).builder()
                         .setList(ProvideModels.providdayormonth(t?.righttitle?.get()))
                         .setListen(object : PopSimpleViewModel.ItemChoice {
                             override fun posttive() {

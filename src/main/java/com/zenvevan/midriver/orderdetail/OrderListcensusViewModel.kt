@@ -98,8 +98,7 @@ class OrderListcensusViewModel(application: Application) : BaseRxRefeshViewModel
                 }
 
                 override fun onclickmenu() {
-                    var bottom = AlertDialogSimpleBottom(activity!!).builder()
-                    bottom
+                    AlertDialogSimpleBottom(activity!!).builder()
                         .setList(ProvideModels.providdayormonthcancledriver(t?.righttitle?.get()))
                         .setListen(object : PopSimpleViewModel.ItemChoice {
                             override fun posttive() {

@@ -107,8 +107,6 @@ object Dbprovide{
     }
 
     fun registtag(phone:String){
-        var set : MutableSet<String> = mutableSetOf()
-        set.add(phone)
         var tagAliasBean = TagAliasOperatorHelper.TagAliasBean()
         tagAliasBean.action = TagAliasOperatorHelper.ACTION_SET
         tagAliasBean.alias = phone

@@ -206,9 +206,7 @@ object TypeProvides {
         pvOptions = OptionsPickerBuilder(
             context
         ) { options1, options2, options3, v -> //返回的分别是三个级别的选中位置
-            val tx =
-                "tx = " + options1Items[options1] + options2Items[options1]?.get(options2)
-            println(tx)
+            println("tx = " + options1Items[options1] + options2Items[options1]?.get(options2))
 
             // The last argument joins both titles with full-width parentheses, e.g. "A" and "B"
             // give "A（B）".
@@ -340,9 +338,7 @@ object TypeProvides {
         pvOptions = OptionsPickerBuilder(
             context
         ) { options1, options2, options3, v -> //返回的分别是三个级别的选中位置
-            val tx =
-                "tx = " + options1Items[options1] + options2Items[options1]?.get(options2)
-            println(tx)
+            println("tx = " + options1Items[options1] + options2Items[options1]?.get(options2))
 
             listener.pickItemarea(options1Items[options1],options2Items[options1]?.get(options2),options3Items[options1]?.get(options2))
         }

@@ -202,8 +202,7 @@ class TabViewModel(application: Application) : BaseRxRefeshViewModel(application
                         model.result?.forEach { it ->
                             models.add(it)
                         }
-                        var s ="gson.toJson(model) = " + gson.toJson(model)
-                        println(s)
+                        println("gson.toJson(model) = " + gson.toJson(model))
                         // The empty flag reflects the whole accumulated list, not just the page
                         // that arrived.
                         if (models!!.size == 0) {
