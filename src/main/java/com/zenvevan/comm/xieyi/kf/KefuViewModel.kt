@@ -21,7 +21,7 @@ class KefuViewModel(application: Application) : BaseRxViewModel(application) {
 
 
     override fun initToolbar(): ToolbarViewModel {
-        val m1back = object : Ttupthing {
+        val ttupthing = object : Ttupthing {
             override fun onclickback() {
                 println("m1back")
                 activity?.onBackPressed()
@@ -32,11 +32,11 @@ class KefuViewModel(application: Application) : BaseRxViewModel(application) {
             }
         }
 
-        val m1 = ToolbarViewModel()
-        m1.setTtupThing(m1back)
-        m1.title.set("示例应用用户隐私政策")
+        val toolbarViewModel = ToolbarViewModel()
+        toolbarViewModel.setTtupThing(ttupthing)
+        toolbarViewModel.title.set("示例应用用户隐私政策")
 
-        return m1
+        return toolbarViewModel
     }
 
 
