@@ -165,32 +165,32 @@ class HomeActivity : AppCompatActivity() {
      * Runs on every fix. Work is enqueued only when both token and uid are non-empty, but the last
      * latitude and longitude are stored either way.
      */
-    var mLocationListener: AMapLocationListener = AMapLocationListener { p0 ->
-        println("p0?.address = " + p0.address)
-        println("p0?.latitude = " + p0.latitude)
-        println("p0?.longitude = " + p0.longitude)
+    var mLocationListener: AMapLocationListener = AMapLocationListener { location ->
+        println("location.address = " + location.address)
+        println("location.latitude = " + location.latitude)
+        println("location.longitude = " + location.longitude)
         // the token itself is not printed
         println("HttpModel.TOKEN =" + if (StrUtil.isNotEmpty(HttpModel.TOKEN)) "***" else "")
         val uid = mmkv.getString(EVENTKEY.UID.value, "")
         if (StrUtil.isNotEmpty(HttpModel.TOKEN) && StrUtil.isNotEmpty(uid)) {
-            var mLat1: Double? = mmkv.getString(EVENTKEY.LAT.value, "" + p0.latitude)?.toDouble()
-            var mLong1: Double? = mmkv.getString(EVENTKEY.LONG.value, "" + p0.longitude)?.toDouble()
+            var mLat1: Double? = mmkv.getString(EVENTKEY.LAT.value, "" + location.latitude)?.toDouble()
+            var mLong1: Double? = mmkv.getString(EVENTKEY.LONG.value, "" + location.longitude)?.toDouble()
             println("HttpModel.TOKEN =如果不为空，就调用接口")
 
             MyService.enqueueWork(
                 this@HomeActivity,
                 Intent().apply {
-                    putExtra("address", "${p0.address}")
-                    putExtra("latitude", "${p0.latitude}")
-                    putExtra("longitude", "${p0.longitude}")
+                    putExtra("address", "${location.address}")
+                    putExtra("latitude", "${location.latitude}")
+                    putExtra("longitude", "${location.longitude}")
                     putExtra("uid", uid)
                 }
             )
 
 
         }
-        mmkv.putString(EVENTKEY.LAT.value, "" + p0.latitude)
-        mmkv.putString(EVENTKEY.LONG.value, "" + p0.longitude)
+        mmkv.putString(EVENTKEY.LAT.value, "" + location.latitude)
+        mmkv.putString(EVENTKEY.LONG.value, "" + location.longitude)
     }
 
 

@@ -37,7 +37,7 @@ class LogViewModel(app: Application) : BaseRxViewModel(app) {
 
 
     override fun initToolbar(): ToolbarViewModel {
-        val list = object : Ttupthing {
+        val ttupthing = object : Ttupthing {
             override fun onclickback() {
                 println("返回")
                 // Navigation is not handled here. The string "back" is posted to the shared jump
@@ -48,10 +48,10 @@ class LogViewModel(app: Application) : BaseRxViewModel(app) {
                 println("右上")
             }
         }
-        var lo = ToolbarViewModel()
-        lo.ttupthing= list
-        lo.title.set("")
-        return lo
+        var toolbarViewModel = ToolbarViewModel()
+        toolbarViewModel.ttupthing= ttupthing
+        toolbarViewModel.title.set("")
+        return toolbarViewModel
     }
 
 

@@ -47,7 +47,7 @@ class Action1weightViewModel(application: Application) : BaseRxViewModel(applica
     }
 
     override fun initToolbar(): ToolbarViewModel {
-        val tup = object : Ttupthing {
+        val ttupthing = object : Ttupthing {
             override fun onclickback() {
                 println("返回")
                 shareViewModel.jump.postValue("back")
@@ -59,7 +59,7 @@ class Action1weightViewModel(application: Application) : BaseRxViewModel(applica
 
         }
         var toolbarViewModel = ToolbarViewModel()
-        toolbarViewModel.ttupthing = tup
+        toolbarViewModel.ttupthing = ttupthing
         toolbarViewModel.title.set("")
         toolbarViewModel.isrightimgshow.set(true)
         toolbarViewModel.rightimg.set(R.mipmap.ic_scan)

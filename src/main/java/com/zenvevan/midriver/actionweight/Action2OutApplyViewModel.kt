@@ -84,7 +84,7 @@ class Action2OutApplyViewModel (application: Application) : BaseRxViewModel(appl
     }
 
     override fun initToolbar(): ToolbarViewModel {
-       var o = object:Ttupthing{
+       var ttupthing = object:Ttupthing{
             override fun onclickback() {
                 println("返回")
                 shareViewModel.jump.postValue("back")
@@ -94,14 +94,14 @@ class Action2OutApplyViewModel (application: Application) : BaseRxViewModel(appl
                 shareViewModel.jump.postValue("back")
             }
         }
-       var model= ToolbarViewModel()
-        model.apply {
-            ttupthing=o
+       var toolbarViewModel= ToolbarViewModel()
+        toolbarViewModel.apply {
+            this.ttupthing=ttupthing
             this.title.set("")
             this.isrightimgshow.set(false)
             this.rightimg.set(R.mipmap.ic_scan)
         }
-        return model
+        return toolbarViewModel
     }
 
     var act1: BindingCommand<BindingAction> = BindingCommand<BindingAction>(object :BindingAction{

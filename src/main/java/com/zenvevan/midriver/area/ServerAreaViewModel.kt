@@ -61,7 +61,7 @@ class ServerAreaViewModel : BaseRxViewModel {
     }
 
     override fun initToolbar(): ToolbarViewModel {
-        var th = object : Ttupthing{
+        var ttupthing = object : Ttupthing{
             override fun onclickback() {
                 System.out.println("返回")
                 shareViewModel.jump.postValue("back")
@@ -73,12 +73,12 @@ class ServerAreaViewModel : BaseRxViewModel {
             }
 
         }
-        var t =  ToolbarViewModel()
-        t.ttupthing = th
-        t.title.set("")
-        t.righttitle.set("选择地区")
-        t.isrightexttshow.set(true)
-        return t
+        var toolbarViewModel =  ToolbarViewModel()
+        toolbarViewModel.ttupthing = ttupthing
+        toolbarViewModel.title.set("")
+        toolbarViewModel.righttitle.set("选择地区")
+        toolbarViewModel.isrightexttshow.set(true)
+        return toolbarViewModel
 
 
     }

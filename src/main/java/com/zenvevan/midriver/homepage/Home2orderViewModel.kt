@@ -28,7 +28,7 @@ class Home2orderViewModel(application: Application) :
     }
 
     override fun initToolbar(): ToolbarViewModel {
-        val thing : Ttupthing = object :Ttupthing {
+        val ttupthing : Ttupthing = object :Ttupthing {
             override fun onclickback() {
                 println("返回")
               shareViewModel.jump.postValue("back")
@@ -40,7 +40,7 @@ class Home2orderViewModel(application: Application) :
 
         }
         return ToolbarViewModel().apply {
-            setTtupThing(thing)
+            setTtupThing(ttupthing)
             title.set("")
 
         }

@@ -40,7 +40,7 @@ class PersonInfoViewModel(application: Application) : BaseRxViewModel(applicatio
     }
     protected override fun initToolbar(): ToolbarViewModel {
 
-        var ttupfather = object :Ttupthing{
+        var ttupthing = object :Ttupthing{
             override fun onclickback() {
                 println("返回")
 
@@ -53,7 +53,7 @@ class PersonInfoViewModel(application: Application) : BaseRxViewModel(applicatio
         }
 
         return ToolbarViewModel().apply {
-            this.ttupthing = ttupfather
+            this.ttupthing = ttupthing
             this.title.set("")
         }
     }

@@ -54,7 +54,7 @@ class LoginViewModel(application: Application) : BaseRxViewModel(application) {
      */
     protected override fun initToolbar(): ToolbarViewModel {
         val toolbarViewModel = ToolbarViewModel()
-        val object1: Ttupthing = object : Ttupthing {
+        val ttupthing: Ttupthing = object : Ttupthing {
             override fun onclickback() {
                 println("返回")
                 shareViewModel.jump.postValue("back")
@@ -66,7 +66,7 @@ class LoginViewModel(application: Application) : BaseRxViewModel(application) {
             }
 
         }
-        toolbarViewModel.setTtupThing(object1)
+        toolbarViewModel.setTtupThing(ttupthing)
         toolbarViewModel.title.set("")
         return toolbarViewModel
     }
@@ -182,12 +182,11 @@ class LoginViewModel(application: Application) : BaseRxViewModel(application) {
     /**
      * 注册推送标签
      */
-    fun registtag(phone: String) {
-        // Receives the driver id from getcurrent(), despite the parameter name.
+    fun registtag(alias: String) {
         TagAliasOperatorHelper.getInstance().apply {
             val tagAliasBean = TagAliasOperatorHelper.TagAliasBean()
             tagAliasBean.action = TagAliasOperatorHelper.ACTION_SET
-            tagAliasBean.alias = phone
+            tagAliasBean.alias = alias
             tagAliasBean.isAliasAction = true
             val sequence: Int = 2
 

@@ -23,7 +23,7 @@ class MessageViewModel(application: Application) : BaseRxViewModel(application) 
 
     protected override fun initToolbar(): ToolbarViewModel {
         val toolbarViewModel = ToolbarViewModel()
-        val object1: Ttupthing = object : Ttupthing {
+        val ttupthing: Ttupthing = object : Ttupthing {
             override fun onclickback() {
                 println("返回")
                 shareViewModel.jump.postValue("back")
@@ -35,7 +35,7 @@ class MessageViewModel(application: Application) : BaseRxViewModel(application) 
             }
 
         }
-        toolbarViewModel.setTtupThing(object1)
+        toolbarViewModel.setTtupThing(ttupthing)
         toolbarViewModel.title.set("")
         return toolbarViewModel
     }

@@ -40,7 +40,7 @@ class Order0rootViewModel(application: Application) : BaseRxViewModel(applicatio
     }
 
     override fun initToolbar(): ToolbarViewModel {
-        val o:Ttupthing = object :Ttupthing{
+        val ttupthing:Ttupthing = object :Ttupthing{
             override fun onclickback() {
                 println("返回") 
                 // Back navigation is posted as "back" on the shared view model's jump instead of
@@ -53,7 +53,7 @@ class Order0rootViewModel(application: Application) : BaseRxViewModel(applicatio
             }
         }
         val toolbarViewModel = ToolbarViewModel()
-        toolbarViewModel.ttupthing =o
+        toolbarViewModel.ttupthing =ttupthing
         // The toolbar's own title starts empty and is filled in by createinit.
         toolbarViewModel.title.set("")
         return toolbarViewModel

@@ -49,7 +49,7 @@ class OrderTabViewModel(application: Application) : BaseRxViewModel(application)
     }
 
     override fun initToolbar(): ToolbarViewModel {
-        val o:Ttupthing = object :Ttupthing{
+        val ttupthing:Ttupthing = object :Ttupthing{
             override fun onclickback() {
                 println("返回") 
                 // Back navigation is posted as "back" on the shared view model's jump.
@@ -61,7 +61,7 @@ class OrderTabViewModel(application: Application) : BaseRxViewModel(application)
             }
         }
         val toolbarViewModel = ToolbarViewModel()
-        toolbarViewModel.ttupthing =o
+        toolbarViewModel.ttupthing =ttupthing
         // Starts empty; createinit supplies the visible title through t.
         toolbarViewModel.title.set("")
         return toolbarViewModel

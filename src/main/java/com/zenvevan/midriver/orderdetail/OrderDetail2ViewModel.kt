@@ -68,7 +68,7 @@ class OrderDetail2ViewModel(application: Application) : BaseRxViewModel(applicat
     }
 
     override fun initToolbar(): ToolbarViewModel {
-        val o:Ttupthing = object :Ttupthing{
+        val ttupthing:Ttupthing = object :Ttupthing{
             override fun onclickback() {
                 println("返回") 
                 shareViewModel.jump.postValue("back")
@@ -79,7 +79,7 @@ class OrderDetail2ViewModel(application: Application) : BaseRxViewModel(applicat
             }
         }
         val toolbarViewModel = ToolbarViewModel()
-        toolbarViewModel.ttupthing =o
+        toolbarViewModel.ttupthing =ttupthing
         toolbarViewModel.title.set("")
         return toolbarViewModel
     }

@@ -61,7 +61,7 @@ class OrderDetailCompViewModel(application: Application) : BaseRxViewModel(appli
 
     //处理头部toolbar事件
     override fun initToolbar(): ToolbarViewModel {
-        val iback: Ttupthing = object : Ttupthing {
+        val ttupthing: Ttupthing = object : Ttupthing {
             override fun onclickback() {
                 println("返回")
                 // Back is sent as the literal "back" on the same jump channel used by list item
@@ -73,10 +73,10 @@ class OrderDetailCompViewModel(application: Application) : BaseRxViewModel(appli
                 println("右上")
             }
         }
-        var toolbarviewmodels = ToolbarViewModel()
-        toolbarviewmodels.setTtupThing(iback)
-        toolbarviewmodels.title.set("")
-        return toolbarviewmodels
+        var toolbarViewModel = ToolbarViewModel()
+        toolbarViewModel.setTtupThing(ttupthing)
+        toolbarViewModel.title.set("")
+        return toolbarViewModel
     }
 
     fun oddetail(orderBean: OrderBean) {

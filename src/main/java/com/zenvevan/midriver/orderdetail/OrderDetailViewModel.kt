@@ -108,7 +108,7 @@ class OrderDetailViewModel(application: Application) : BaseRxViewModel(applicati
     }
 
     override fun initToolbar(): ToolbarViewModel {
-        val itp = object : Ttupthing {
+        val ttupthing = object : Ttupthing {
             override fun onclickback() {
                 println("返回")
                 shareViewModel?.jump?.postValue("back")
@@ -120,10 +120,10 @@ class OrderDetailViewModel(application: Application) : BaseRxViewModel(applicati
             }
 
         }
-        val model = ToolbarViewModel()
-        model.ttupthing = itp
-        model.title.set("")
-        return model
+        val toolbarViewModel = ToolbarViewModel()
+        toolbarViewModel.ttupthing = ttupthing
+        toolbarViewModel.title.set("")
+        return toolbarViewModel
     }
 
     /**

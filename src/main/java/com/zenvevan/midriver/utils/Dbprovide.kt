@@ -106,10 +106,10 @@ object Dbprovide{
         }
     }
 
-    fun registtag(phone:String){
+    fun registtag(alias:String){
         var tagAliasBean = TagAliasOperatorHelper.TagAliasBean()
         tagAliasBean.action = TagAliasOperatorHelper.ACTION_SET
-        tagAliasBean.alias = phone
+        tagAliasBean.alias = alias
         tagAliasBean.isAliasAction = true
         TagAliasOperatorHelper.getInstance()?.handleAction(
             App.instances,

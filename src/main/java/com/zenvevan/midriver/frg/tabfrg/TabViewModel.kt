@@ -224,7 +224,7 @@ class TabViewModel(application: Application) : BaseRxRefeshViewModel(application
     }
 
     override fun initToolbar(): ToolbarViewModel {
-        val ob = object : Ttupthing {
+        val ttupthing = object : Ttupthing {
             override fun onclickback() {
                 println("返回")
                 shareViewModel.jump.postValue("back")
@@ -236,7 +236,7 @@ class TabViewModel(application: Application) : BaseRxRefeshViewModel(application
 
         };
         var toolbarViewModel = ToolbarViewModel()
-        toolbarViewModel.ttupthing = (ob)
+        toolbarViewModel.ttupthing = ttupthing
         toolbarViewModel.title.set("")
         return toolbarViewModel;
     }
