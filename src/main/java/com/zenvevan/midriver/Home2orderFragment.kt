@@ -45,7 +45,6 @@ class Home2orderFragment : BaseFragment<Home2orderViewModel, FragmentHomeOrderBi
             override fun onTabSelected(tab: XTabLayout.Tab?) { //点击    tab自带了text
                 println("这里选中的是" + tab?.text)
                 binding.mhomepage.currentItem = tab!!.position  //打开指定页面，如果数据大于指定页面则会跳到指定页面
-                binding.mhomepage.currentItem = tab!!.position  //打开指定页面，如果数据大于指定页面则会跳到指定页面
                 //这里避免回调，手绘一次刷新
                 (fragmentList[tab?.position!!] as TabFragment).refresh()
 

@@ -30,10 +30,10 @@ class MyService : JobIntentService() {
         val address = intent.getStringExtra("address")
         val latitude = intent.getStringExtra("latitude")
         val longitude = intent.getStringExtra("longitude")
-        val value = intent.getStringExtra("uid")
+        val uid = intent.getStringExtra("uid")
         // 做具体的业务开发定位上传
-        if(!latitude.isNullOrEmpty() && !longitude.isNullOrEmpty() && !value.isNullOrEmpty()){
-            uplocation(address,latitude,longitude,value)
+        if(!latitude.isNullOrEmpty() && !longitude.isNullOrEmpty() && !uid.isNullOrEmpty()){
+            uplocation(address,latitude,longitude,uid)
         }
 
 

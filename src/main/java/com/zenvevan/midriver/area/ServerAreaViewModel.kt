@@ -222,7 +222,7 @@ class ServerAreaViewModel : BaseRxViewModel {
 
         }
 
-        var view =     TypeProvides.transJsonarea(
+        TypeProvides.transJsonarea(
             activity!!,
             arraymodel,
             provice,
@@ -251,8 +251,6 @@ class ServerAreaViewModel : BaseRxViewModel {
                     }
 
                 }
-            })
-
-        view.show()
+            }).show()
     }
 }

@@ -34,9 +34,8 @@ class Home1ViewModel(application: Application) :
                     // both.
                     models.postValue(model.result?.map {
                         DataBean().apply {
-                            var url =
+                            this.url =
                                 "https://images.example/app/common/fileDownload/" + it.imgPath
-                            this.url = url
                             this.link = it.url
                         }
                     }?.toList())

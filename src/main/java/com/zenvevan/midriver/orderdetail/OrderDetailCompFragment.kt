@@ -22,10 +22,10 @@ class OrderDetailCompFragment : BaseFragment<OrderDetailCompViewModel,FragmentOr
         HiStatusBar.setStatusBar(requireActivity(), true, 0,true)
         // The order detail is read from Dbprovide. If it is null, odmodel is still set to null,
         // but no detail request is made.
-        val decodeString = Dbprovide.odpublishitemget()
-        println("odpublishitemget = "+gson.toJson(decodeString)) 
-        viewModel.odmodel.set(decodeString)
-        decodeString?.let { viewModel.oddetail(it) }
+        val orderBean = Dbprovide.odpublishitemget()
+        println("odpublishitemget = "+gson.toJson(orderBean)) 
+        viewModel.odmodel.set(orderBean)
+        orderBean?.let { viewModel.oddetail(it) }
 
         val action = Dbprovide.getAction()
         println("action = "+action)

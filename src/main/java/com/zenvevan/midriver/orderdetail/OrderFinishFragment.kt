@@ -24,8 +24,7 @@ class OrderFinishFragment:BaseFragment<OrderFinishViewModel, FragmentOrderfinish
         HiStatusBar.setStatusBar(requireActivity(), true, 0, true )
 
         // The id is read after createinit(), so mid is set once the view model is initialised.
-        var i=Dbprovide.getodComp()
-        viewModel.mid.set(i)
+        viewModel.mid.set(Dbprovide.getodComp())
 
     }
 
