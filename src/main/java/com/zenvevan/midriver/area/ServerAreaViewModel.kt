@@ -206,16 +206,13 @@ class ServerAreaViewModel : BaseRxViewModel {
 
             if(kindBean?.title  == checkarea.get()?.provice?.get()){
                 provice = index
+                // The city is looked for only under the chosen province.
+                kindBean?.children?.forEachIndexed { index, kindBean ->
+                    if(kindBean?.title  == checkarea.get()?.city?.get()){
+                        city = index
+                    }
+                }
             }
-
-
-             // The city is looked for only under the chosen province.
-             kindBean?.takeIf { it.title == checkarea.get()?.provice?.get() }?.children?.forEachIndexed { index, kindBean ->
-
-                 if(kindBean?.title  == checkarea.get()?.city?.get()){
-                     city = index
-                 }
-             }
 
 
 
