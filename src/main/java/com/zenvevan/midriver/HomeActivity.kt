@@ -125,11 +125,12 @@ class HomeActivity : AppCompatActivity() {
 
         // Without a token, the user is sent to login and no permissions are requested, so location
         // tracking does not start in this run.
-        if (StringUtils.isEmpty(Dbprovide.gettoken())) {
+        val token = Dbprovide.gettoken()
+        if (StringUtils.isEmpty(token)) {
             shareViewModel.jump.postValue(LoginFragment.SINGLE);
             return
         }
-        HttpModel.TOKEN = Dbprovide.gettoken()  //获取本地token信息
+        HttpModel.TOKEN = token  //获取本地token信息
         getPermission()
     }
 
