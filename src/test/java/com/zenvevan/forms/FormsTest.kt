@@ -35,9 +35,7 @@ class FormsTest : AppTest() {
     private fun HomeActivity.screen() = window.decorView
     private fun until(done: () -> Boolean) { repeat(30) { if (!done()) TestUi.settle(100) } }
 
-    private fun View.all(): Sequence<View> = sequenceOf(this) +
-        ((this as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { g.getChildAt(it).all() } } ?: emptySequence())
-    private fun HomeActivity.list() = findViewById<View>(R.id.nav_host_fragment).all().filterIsInstance<RecyclerView>().first { it.isShown }
+    private fun HomeActivity.list() = TestUi.views(findViewById(R.id.nav_host_fragment)).filterIsInstance<RecyclerView>().first { it.isShown }
 
     /** Opens a row of the screen list and waits for its screen. */
     private fun HomeActivity.open(row: String) {
@@ -94,7 +92,7 @@ class FormsTest : AppTest() {
         assertEquals("王师傅", Dbprovide.getcuser()!!.driverName)
     }
 
-    private fun HomeActivity.marked() = list().all().filterIsInstance<ViewGroup>()
+    private fun HomeActivity.marked() = TestUi.views(list()).filterIsInstance<ViewGroup>()
         .filter { it.childCount == 2 && it.getChildAt(0).isShown && it.getChildAt(1) is TextView }
         .map { (it.getChildAt(1) as TextView).text.toString() }.toList()
 

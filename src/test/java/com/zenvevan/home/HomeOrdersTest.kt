@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.view.animation.Animation
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.databinding.DataBindingUtil
@@ -66,10 +65,7 @@ class HomeOrdersTest : AppTest() {
 
     private val FragmentTabBinding.rows get() = viewModel!!.models.toList()
 
-    private fun <V : View> View.find(type: Class<V>): V? = if (type.isInstance(this)) type.cast(this)
-        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(type) } }
-
-    private inline fun <reified V : View> View.find(): V = find(V::class.java)!!
+    private inline fun <reified V : View> View.find(): V = TestUi.views(this).filterIsInstance<V>().first()
 
     /** A finger pulling the list down from its top and letting go. */
     private fun pull(layout: SmartRefreshLayout) {

@@ -2,7 +2,6 @@ package com.zenvevan.midriver
 
 import com.google.gson.Gson
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.findNavController
 import com.wb.api.net.ApiStoreDriver
@@ -51,9 +50,7 @@ abstract class AppTest {
 
     /** Scrolls the screen list until the row shows, then taps it. */
     protected fun HomeActivity.openRow(row: String) {
-        fun lists(v: View): List<RecyclerView> = if (v is RecyclerView) listOf(v)
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList()
-        val list = lists(window.decorView).first { it.isShown }
+        val list = TestUi.views(window.decorView).filterIsInstance<RecyclerView>().first { it.isShown }
         repeat(10) { if (row !in TestUi.texts(window.decorView)) { list.scrollBy(0, 400); TestUi.settle(100) } }
         TestUi.click(window.decorView, row)
     }

@@ -18,6 +18,10 @@ object TestUi {
         } while (System.currentTimeMillis() < deadline)
     }
 
+    /** Every view under root, root first, in layout order. */
+    fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
     /** The texts of the shown text views under root, in layout order. */
     fun texts(root: View): List<String> {
         val out = mutableListOf<String>()

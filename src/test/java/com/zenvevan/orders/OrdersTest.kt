@@ -4,7 +4,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.zenvevan.midriver.AppTest
@@ -41,8 +40,6 @@ class OrdersTest : AppTest() {
         app.openRow(row)
     }
 
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     /** Selects a tab: tabs take clicks without a listener, so the tab itself is clicked. */
     private fun tab(title: String) {
@@ -75,7 +72,7 @@ class OrdersTest : AppTest() {
         assertFalse(TestUi.texts(myOrdersTab("未完成")).contains("郑氏餐厅"))
         assertTrue(shows("郑氏餐厅", "HM0007", "冯家杂货", root = myOrdersTab("已完成")))
 
-        val pages = views(screen).filterIsInstance<ViewPager>().single()
+        val pages = TestUi.views(screen).filterIsInstance<ViewPager>().single()
         assertEquals(0, pages.currentItem)
         tab("已完成")
         assertEquals(1, pages.currentItem)

@@ -4,8 +4,6 @@ import android.app.job.JobInfo
 import android.app.job.JobWorkItem
 import android.content.Intent
 import android.view.KeyEvent
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -49,14 +47,10 @@ class WebLocationPushTest : AppTest() {
         companion object { val queued = mutableListOf<JobWorkItem>() }
     }
 
-    private fun <T : View> find(root: View, type: Class<T>): List<T> =
-        if (type.isInstance(root)) listOf(type.cast(root)!!)
-        else (root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { find(g.getChildAt(it), type) } } ?: emptyList()
-
     /** Logs in on the login screen a launch without a stored login shows. */
     private fun logIn(activity: HomeActivity) {
         val screen = activity.window.decorView
-        val (phone, password) = find(screen, EditText::class.java)
+        val (phone, password) = TestUi.views(screen).filterIsInstance<EditText>()
         phone.setText(TestBackend.TELEPHONE)
         password.setText(TestBackend.PASSWORD)
         TestUi.click(screen, "登录")
@@ -69,7 +63,7 @@ class WebLocationPushTest : AppTest() {
         val home = launch()
         TestUi.click(home.window.decorView, "Home0rootFragment主页")
         TestUi.settle(1000)
-        val banner = find(home.window.decorView, Banner::class.java).single()
+        val banner = TestUi.views(home.window.decorView).filterIsInstance<Banner<*, *>>().single()
         val pages = banner.viewPager2.getChildAt(0) as RecyclerView
         pages.findViewHolderForAdapterPosition(banner.viewPager2.currentItem)!!.itemView.performClick()
         val opened = shadowOf(home).nextStartedActivity
