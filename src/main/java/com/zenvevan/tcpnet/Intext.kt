@@ -16,9 +16,7 @@ fun Int.toHex(): String {
         }
         return "000000" + Integer.toString(this, 16)
 
-    } else if (this >= 256 && this < 256 * 256) {
-        return Integer.toString(this, 16).padStart(8, '0')
-    } else if (this >= 256 * 256 && this < 256 * 256 * 256) {
+    } else if (this >= 256 && this < 256 * 256 * 256) {
         return Integer.toString(this, 16).padStart(8, '0')
     } else {
         return Integer.toString(this, 16)
